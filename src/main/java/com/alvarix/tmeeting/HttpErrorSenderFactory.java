@@ -1,0 +1,18 @@
+package com.alvarix.tmeeting;
+
+import android.content.Context;
+
+import org.acra.config.ACRAConfiguration;
+import org.acra.sender.ReportSender;
+import org.acra.sender.ReportSenderFactory;
+
+public class HttpErrorSenderFactory implements ReportSenderFactory{
+       @Override
+       public ReportSender create(Context context, ACRAConfiguration config) {
+              ReportSender sender = new HttpErrorSender(context, config);
+
+              return sender;
+       }
+
+
+}

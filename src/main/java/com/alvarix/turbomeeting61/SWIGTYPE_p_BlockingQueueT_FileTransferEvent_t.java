@@ -1,0 +1,17 @@
+package com.alvarix.turbomeeting61;
+
+public class SWIGTYPE_p_BlockingQueueT_FileTransferEvent_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_BlockingQueueT_FileTransferEvent_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_BlockingQueueT_FileTransferEvent_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_BlockingQueueT_FileTransferEvent_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,18 @@
+package com.alvarix.turbomeeting61;
+
+@SuppressWarnings("rawtypes")
+public class SWIGTYPE_p_MyLock {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_MyLock(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_MyLock() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_MyLock obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,38 @@
+package com.alvarix.turbomeeting61;
+
+public class VContactDialog {
+  protected boolean swigCMemOwn;
+  private long swigCPtr;
+
+  protected VContactDialog(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(VContactDialog obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        ModuleVirtualGUIJNI.delete_VContactDialog(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public VContactDialog() {
+    this(ModuleVirtualGUIJNI.new_VContactDialog(), true);
+  }
+
+  public void SearchContact(String keyword, SWIGTYPE_p_std__vectorT_ContactStructure_t contacts) {
+    ModuleVirtualGUIJNI.VContactDialog_SearchContact(swigCPtr, this, keyword, SWIGTYPE_p_std__vectorT_ContactStructure_t.getCPtr(contacts));
+  }
+
+}
