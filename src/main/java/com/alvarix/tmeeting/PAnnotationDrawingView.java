@@ -129,7 +129,7 @@ public class PAnnotationDrawingView extends SurfaceView {
     @Override
     protected void onDraw(Canvas canvas) {
         if(m_bDisplayAnnotationBuffer) ResetPath();
-        PParticipant oParticipantIsMe = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIUser();
+        GUIUser oParticipantIsMe = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIUser();
         boolean bPresenter = ((oParticipantIsMe.GetUserType() & 4) != 0);
         canvas.drawBitmap(m_oCanvasBitmap, 0, 0, m_oCanvasPaint);
         if(m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_POINTER) {
@@ -215,7 +215,7 @@ public class PAnnotationDrawingView extends SurfaceView {
     }
 
     private void OnMouseMove(float x, float y) {
-        PParticipant oParticipantIsMe = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser();
+        GUIUser oParticipantIsMe = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser();
         int iUserType = oParticipantIsMe.GetUserType();
         if(m_bTouchDown) {
             m_oTouchUpPoint.x = (int)x;
@@ -301,7 +301,7 @@ public class PAnnotationDrawingView extends SurfaceView {
 
     public void SendAnnotationCommand(Point oTouchDownPoint, Point oTouchUpPoint) {
         m_iSequenceId ++;
-        PParticipant oParticipantIsMe = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser();
+        GUIUser oParticipantIsMe = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser();
         int iUserType = oParticipantIsMe.GetUserType();
         int iPresenterId = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantByUserType(4).getM_iUserId();
         int iUserId = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserId();
@@ -355,7 +355,7 @@ public class PAnnotationDrawingView extends SurfaceView {
         String sMsg = "";
         int hX2, hY2;
 
-        PParticipant oParticipantIsMe = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser();
+        GUIUser oParticipantIsMe = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser();
         int iUserType = oParticipantIsMe.GetUserType();
         if((iUserType & 4) != 0) {
             int iX1 = iX, iY1 = iY;
@@ -587,7 +587,7 @@ public class PAnnotationDrawingView extends SurfaceView {
         m_oDrawPath.reset();
         m_oStraightLineDrawPath.reset();
         invalidate();
-        PParticipant oParticipantIsMe = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantIsMe();
+        Participant oParticipantIsMe = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantIsMe();
         int iUserType = oParticipantIsMe.getM_iUserType();
         if((iUserType & 4) != 0)
             AnnotationBuffer.EraseAll();

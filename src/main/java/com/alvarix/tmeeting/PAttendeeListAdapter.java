@@ -510,7 +510,7 @@ public class PAttendeeListAdapter extends ArrayAdapter<Participant>
 		}
 			
 
-		Meeting oMeeting = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting();
+		GUIMeeting oMeeting = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting();
 		if( oMeeting.IsParticipantInShortList(iRequestedUserId) == false )
 		{
 			bAddSeparator = true;

@@ -1,0 +1,16 @@
+package com.alvarix.tmeeting;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildSmokeTest {
+	@Test
+	public void appNameComesFromTheResourceApk() {
+		assertEquals("TMeeting", RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources().getIdentifier("app_name", "string", "com.alvarix.tmeeting")));
+	}
+}
