@@ -1,0 +1,6 @@
+package com.alvarix.tmeeting;
+
+import android.app.Activity;
+
+public class PVideoSettingsDialog extends Activity {
+}
