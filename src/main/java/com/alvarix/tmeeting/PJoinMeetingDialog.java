@@ -497,8 +497,8 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent
 	}
 
 	/**
-	 * Opens the meeting screen as the host path does: a video conference shows its invite in the
-	 * webcam window, any other meeting in the sharing screen.
+	 * Opens the meeting screen as the host path does, with the toolbar shown; inviting is the host's
+	 * part, so a guest gets no invite panel. The sharing screen hands a video conference to its webcam window.
 	 */
 	public void OnJoinMeetingSucceeded()
 	{
@@ -506,13 +506,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent
 
 		Intent oSharingScreenIntent = new Intent(PJoinMeetingDialog.this, m_oPSharingScreenDialog.getInstance().getClass());
 
-		if (m_oVirtualGUI.getM_oGUIMeeting().GetMeetingType() == MeetingType.VIDEO_CONFERENCE)
-			PWebcamContainerWnd.m_bShowInvite = true;
-		else
-		{
-			oSharingScreenIntent.putExtra("ShowInvite", true);
-			oSharingScreenIntent.putExtra("ShowToolbar", true);
-		}
+		oSharingScreenIntent.putExtra("ShowToolbar", true);
 
 		startActivity(oSharingScreenIntent);
 
