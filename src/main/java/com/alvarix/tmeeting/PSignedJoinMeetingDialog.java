@@ -29,7 +29,8 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
     public static EventNotifier m_oEventNotifier;
 
     /**
-     * Written true by the callers before they start this screen.
+     * Set true, together with SetMeetingId, by the screens that hand over a meeting id. The next
+     * onCreate takes that id and clears the flag, so a later plain opening starts empty.
      */
     public static boolean m_bResetBrowserLink;
 
@@ -40,7 +41,7 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
     public static boolean m_bIsLoggedIn;
 
     /**
-     * The id handed over by SetMeetingId, without dashes; the next onCreate puts it in the field.
+     * The id handed over by SetMeetingId, without dashes.
      */
     private static String m_sMeetingId = "";
 
@@ -220,9 +221,10 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
         m_oBottomJoinButton.setTypeface(oBoldTypeface);
         m_oBottomSettingsButton.setTypeface(oBoldTypeface);
 
-        // The id is used once, so a later plain opening starts with an empty field.
-        m_oMeetingIdEditText.setText(m_sMeetingId);
-        m_sMeetingId = "";
+        if (m_bResetBrowserLink) {
+            m_bResetBrowserLink = false;
+            m_oMeetingIdEditText.setText(m_sMeetingId);
+        }
 
         if (savedInstanceState != null) {
             m_oBundle = savedInstanceState;
