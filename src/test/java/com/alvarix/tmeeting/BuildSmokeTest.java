@@ -11,6 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 public class BuildSmokeTest {
 	@Test
 	public void appNameComesFromTheResourceApk() {
-		assertEquals("TMeeting", RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources().getIdentifier("app_name", "string", "com.alvarix.tmeeting")));
+		assertEquals("TMeeting", RuntimeEnvironment.getApplication().getString(R.string.app_name));
 	}
 }
