@@ -1,0 +1,82 @@
+package com.alvarix.tmeeting;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.EditText;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/**
+ * Test helper: drives the program as a user would, from the launcher on. Background tasks run inline,
+ * the main looper runs the engine's message pump, and each started activity is built from its intent.
+ */
+public final class AppFlow {
+	private AppFlow() {}
+
+	/** Grants the manifest's permissions and opens the launcher screen; returns the join screen it leads to. */
+	public static PJoinMeetingDialog Launch() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+		PSplashScreen splash = Start(PSplashScreen.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		return Next(splash, PJoinMeetingDialog.class);
+	}
+
+	/** Builds and shows the screen of the intent, then lets the main looper run. */
+	public static <T extends Activity> T Start(Class<T> screen, Intent intent) {
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		Idle();
+		return activity;
+	}
+
+	/** Opens the screen that `from` started last, which must be of the given class. */
+	public static <T extends Activity> T Next(Activity from, Class<T> screen) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		if (intent == null)
+			throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
+		if (!screen.getName().equals(intent.getComponent().getClassName()))
+			throw new AssertionError(from.getClass().getSimpleName() + " started " + intent.getComponent().getClassName() + ", not " + screen.getSimpleName());
+		return Start(screen, intent);
+	}
+
+	/** Runs the main looper (and so the engine's message pump) for two seconds. */
+	public static void Idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+	}
+
+	public static void Type(Activity screen, int id, String text) {
+		((EditText) screen.findViewById(id)).setText(text);
+	}
+
+	public static void Click(Activity screen, int id) {
+		screen.findViewById(id).performClick();
+		Idle();
+	}
+
+	/** Signs in from the join screen's bar; returns the home screen. */
+	public static PHomeDialog SignIn(PJoinMeetingDialog join, String email, String password, String server) {
+		Click(join, R.id.button_signin);
+		PLoginDialog login = Next(join, PLoginDialog.class);
+		Type(login, R.id.email_address_edittext, email);
+		Type(login, R.id.password_edittext, password);
+		Type(login, R.id.meeting_server_address_edittext, server);
+		Click(login, R.id.sign_in_button);
+		return Next(login, PHomeDialog.class);
+	}
+
+	/** Joins as a guest from the join screen; returns the meeting screen. */
+	public static PSharingScreenDialog JoinAsGuest(PJoinMeetingDialog join, String meetingId, String name) {
+		Type(join, R.id.meeting_id_edittext, meetingId);
+		Type(join, R.id.user_name_edittext, name);
+		Click(join, R.id.join_meeting_button);
+		return Next(join, PSharingScreenDialog.class);
+	}
+}
