@@ -113,7 +113,8 @@ public class ShadowModuleVirtualGUIJNI {
 		m_oStore.clear();
 	}
 
-	// Robolectric runs resetters only through a ShadowProvider; src/test/resources/META-INF/services/org.robolectric.internal.ShadowProvider names this one.
+	// Robolectric runs resetters only through a ShadowProvider, and finds this one through
+	// src/test/resources/META-INF/services/org.robolectric.internal.ShadowProvider.
 	@DoNotInstrument
 	public static class Provider implements ShadowProvider
 	{
@@ -371,7 +372,8 @@ public class ShadowModuleVirtualGUIJNI {
 		return hVector;
 	}
 
-	// What I may do to a participant: mute or unmute myself (or, as host, others), mute or unmute all as host, raise my hand as attendee.
+	// What I may do to a participant: mute or unmute myself (or, as host, others), mute or unmute all as host, raise my
+	// hand as attendee.
 	private static synchronized long Options(int iUserId)
 	{
 		long hParticipant = Find(Engine("Participants"), "m_iUserId", iUserId), hOptions = New();
@@ -425,7 +427,11 @@ public class ShadowModuleVirtualGUIJNI {
 				GetString(hInvitation, "m_sScheduledEndTime"), GetString(hInvitation, "m_sPassword")).filter(s -> !s.isEmpty()).collect(Collectors.joining("\n"));
 	}
 
-	// Constants. Values that VirtualGUIConstants gives, and distinct values where screens compare or store them. Zero-valued ones (GENERAL_MEETING, MIC_AUTO_TALK, DESKTOP_SHARING_SPEED_DEFAULT, PRODUCT_SUB_TYPE_DEFAULT, AUDIO_STATUS_NONE) keep the default.
+	// Constants: the values VirtualGUIConstants gives (5039 anchors GUIMessage, so 5040, 5064, ... line up), and distinct
+	// values where screens compare or store them: meeting types numbered as the invitation numbers them
+	// (PInviteAttendeeDialog), the other enums in declaration order, audio status bits. The first of each (GENERAL_MEETING,
+	// MIC_AUTO_TALK, DESKTOP_SHARING_SPEED_DEFAULT, PRODUCT_SUB_TYPE_DEFAULT, AUDIO_STATUS_NONE) stays 0. MAX_USER sizes
+	// the per-user arrays; the staff id is no ordinary user id.
 	@Implementation protected static int VirtualGUI_LOGIN_PLoginDialog_get() { return VirtualGUIConstants.VirtualGUI_LOGIN_PLoginDialog; }
 	@Implementation protected static int MIC_PUSH_TO_TALK_get() { return VirtualGUIConstants.MIC_PUSH_TO_TALK; }
 	@Implementation protected static int USE_TELEPHONE_get() { return VirtualGUIConstants.USE_TELEPHONE; }
@@ -670,7 +676,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String GUIMeeting_GetMeetingTopic(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sMeetingSubject"); }
 	@Implementation protected static String GUIMeeting_GetMeetingPassword(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sPassword"); }
 	@Implementation protected static int GUIMeeting_GetMeetingType(long jarg1, GUIMeeting jarg1_) { return GetInt(GetLong(ENGINE, "Meeting"), "m_iMeetingType"); }
-	@Implementation protected static String PhysicalGUI_GetFormatedMeetingId(long jarg1, PhysicalGUI jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sMeetingId"); }
+	@Implementation protected static String PhysicalGUI_GetFormatedMeetingId(long jarg1, PhysicalGUI jarg1_) { return String.valueOf(GetInt(GetLong(ENGINE, "Meeting"), "m_iMeetingId")).replaceFirst("^(\\d{4})(\\d{4})$", "$1-$2"); }
 	@Implementation protected static int GUIUser_GetUserId(long jarg1, GUIUser jarg1_) { return GetInt(Me(), "m_iUserId"); }
 	@Implementation protected static int GUIUser_GetUserType(long jarg1, GUIUser jarg1_) { return GetInt(Me(), "m_iUserType"); }
 	@Implementation protected static long PhysicalGUI_GetParticipantIsMe(long jarg1, PhysicalGUI jarg1_) { return Me(); }
