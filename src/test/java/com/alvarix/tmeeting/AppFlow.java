@@ -9,23 +9,37 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.EditText;
 import java.time.Duration;
+import java.util.concurrent.Executor;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * Test helper: drives the program as a user would, from the launcher on. Background tasks run inline,
- * the main looper runs the engine's message pump, and each started activity is built from its intent.
+ * Test helper: drives the program as a user would, from the launcher on. A background task runs on its own
+ * thread and the caller waits for its end, except for the meeting screen's screenshot sender, which runs for the
+ * screen's life (it raises its thread to the highest priority). The main looper runs the engine's message pump,
+ * and each started activity is built from its intent.
  */
 public final class AppFlow {
 	private AppFlow() {}
+
+	private static final Executor BACKGROUND = task -> {
+		Thread thread = new Thread(task);
+		thread.setDaemon(true);
+		thread.start();
+		try {
+			for (int i = 0; i < 1000 && thread.isAlive() && thread.getPriority() != Thread.MAX_PRIORITY; i++)
+				thread.join(10);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	};
 
 	/** Grants the manifest's permissions and opens the launcher screen; returns the join screen it leads to. */
 	public static PJoinMeetingDialog Launch() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+		ShadowPausedAsyncTask.overrideExecutor(BACKGROUND);
 		PSplashScreen splash = Start(PSplashScreen.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		return Next(splash, PJoinMeetingDialog.class);
 	}

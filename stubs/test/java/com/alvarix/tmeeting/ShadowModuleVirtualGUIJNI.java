@@ -122,6 +122,7 @@ public class ShadowModuleVirtualGUIJNI {
 		public void reset(ClassTracker oClassTracker)
 		{
 			ShadowModuleVirtualGUIJNI.reset();
+			ScreenShot.m_bSendScreenShot = false;
 		}
 
 		@Override
@@ -134,6 +135,25 @@ public class ShadowModuleVirtualGUIJNI {
 		public Collection<Map.Entry<String, String>> getShadows()
 		{
 			return Collections.emptyList();
+		}
+	}
+
+	/**
+	 * The engine's screenshot natives on the meeting screen. The presenter's request (5160) sets the flag; the
+	 * screen's sender loop, which asks for it again and again on its own thread, waits here a little each time.
+	 */
+	@Implements(PSharingScreenDialog.class)
+	public static class ScreenShot extends org.robolectric.shadows.ShadowActivity
+	{
+		private static volatile boolean m_bSendScreenShot;
+
+		@Implementation protected void SetSendScreenShot(boolean bSendScreenShot) { m_bSendScreenShot = bSendScreenShot; }
+
+		@Implementation
+		protected boolean GetSendScreenShot()
+		{
+			try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+			return m_bSendScreenShot;
 		}
 	}
 
