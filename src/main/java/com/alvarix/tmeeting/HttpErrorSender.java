@@ -71,18 +71,18 @@ public class HttpErrorSender implements ReportSender{
                      sData = sData + "\n" + "<__ZipFile2__>" + strZip + "</__ZipFile2__>";
                      sData = "error=" + URLEncoder.encode(sData, "UTF-8");
 
-                     URL url = new URL("http://reports.example/aspx/web_conference/common/GWErrorServer.aspx");
+                     URL url = new URL(m_oACRAConfiguration.formUri());
 
                      HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 
                      urlConnection.setRequestMethod("POST");
 
-                     urlConnection.setRequestProperty("Accept", "image/gif, image/x-xbitmap, image/jpeg, image/pjpeg, application/vnd.ms-powerpoint, application/vnd.ms-excel, application/msword, application/x-shockwave-flash, */*\r\n");
-                     urlConnection.setRequestProperty("Accept-Language", "en-us\r\n");
-                     urlConnection.setRequestProperty("Pragma", "no-cache\r\n");
-                     urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded\r\n");
-                     urlConnection.setRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0; .NET CLR 1.0.3705; .NET CLR 1.1.4322)\r\n");
-                     urlConnection.setRequestProperty("Connection", "Keep-Alive\r\n\r\n");
+                     urlConnection.setRequestProperty("Accept", "image/gif, image/x-xbitmap, image/jpeg, image/pjpeg, application/vnd.ms-powerpoint, application/vnd.ms-excel, application/msword, application/x-shockwave-flash, */*");
+                     urlConnection.setRequestProperty("Accept-Language", "en-us");
+                     urlConnection.setRequestProperty("Pragma", "no-cache");
+                     urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                     urlConnection.setRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0; .NET CLR 1.0.3705; .NET CLR 1.1.4322)");
+                     urlConnection.setRequestProperty("Connection", "Keep-Alive");
 
                      urlConnection.setDoOutput(true);
                      DataOutputStream wr = new DataOutputStream(urlConnection.getOutputStream());
@@ -145,7 +145,7 @@ public class HttpErrorSender implements ReportSender{
 
        private void readFromCache() {
               try {
-                     File file = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/cache.xml");
+                     File file = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/Cache.xml");
                      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
                      DocumentBuilder db = dbf.newDocumentBuilder();
                      Document doc = db.parse(file);

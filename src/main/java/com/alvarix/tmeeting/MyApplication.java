@@ -7,6 +7,7 @@ import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 
 @ReportsCrashes(
+        formUri = "http://reports.example/aspx/web_conference/common/GWErrorServer.aspx",
         reportSenderFactoryClasses = { HttpErrorSenderFactory.class })
 
 public class MyApplication extends Application
