@@ -84,7 +84,7 @@ public class PAboutDialog extends Activity implements MessageEvent{
 				Intent intent = new Intent();  
     		    intent.setAction(android.content.Intent.ACTION_VIEW);  
 
-    		    File file = new File("/sdcard/Turbomeeting/rsp1024h.txt");  
+    		    File file = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.txt");  
 
     		    intent.setDataAndType(Uri.fromFile(file), "text/html");  
 

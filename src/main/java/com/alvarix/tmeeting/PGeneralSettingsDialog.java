@@ -286,10 +286,10 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 		try 
 		{
 			// application status (Cache.xml) and log files
-			oTmpFile		= new File ("/sdcard/Turbomeeting/Cache.xml");
-			oRSP1024hFile		= new File ("/sdcard/Turbomeeting/rsp1024h.txt");
-			oRSP1024h_BakFile	= new File ("/sdcard/Turbomeeting/rsp1024h.bak");
-			oRSP1024h_BakBakFile	= new File ("/sdcard/Turbomeeting/rsp1024h.bak.bak");
+			oTmpFile		= new File (PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/Cache.xml");
+			oRSP1024hFile		= new File (PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.txt");
+			oRSP1024h_BakFile	= new File (PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.bak");
+			oRSP1024h_BakBakFile	= new File (PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.bak.bak");
 			oFileList		= new ArrayList <File> ();
 
 			// collect the files that exist
@@ -321,7 +321,7 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 			oZipParameters.setCompressionLevel (5);
 
 			// export zip file of the application status
-			oTmpFile = new File ("/sdcard/Turbomeeting/report.zip");
+			oTmpFile = new File (PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/report.zip");
 
 			// check existence of the report.zip
 			if (oTmpFile.exists ())
