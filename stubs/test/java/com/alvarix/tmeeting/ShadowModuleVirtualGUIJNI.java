@@ -634,6 +634,10 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void GUIVideo_SetWebcamStartedByUser(long jarg1, GUIVideo jarg1_, boolean jarg2) { Set(ENGINE, "WebcamStartedByUser", jarg2); }
 	@Implementation protected static boolean GUIVideo_GetWebcamStartedByUser(long jarg1, GUIVideo jarg1_) { return GetBool(ENGINE, "WebcamStartedByUser"); }
 
+	// Settings, About: the trace level typed in is the engine's.
+	@Implementation protected static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { Set(ENGINE, "TraceLevel", jarg2); }
+	@Implementation protected static short GUISystem_GetTraceLevel(long jarg1, GUISystem jarg1_) { return GetString(ENGINE, "TraceLevel").matches("[0-9]+") ? Short.parseShort(GetString(ENGINE, "TraceLevel")) : 0; }
+
 	// Scheduled meetings.
 	@Implementation protected static boolean VScheduledDialog_ScheduleMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return Schedule(jarg2); }
 	@Implementation protected static boolean VScheduledDialog_EditScheduledMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return Edit(jarg2); }
