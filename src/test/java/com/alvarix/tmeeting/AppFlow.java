@@ -93,4 +93,20 @@ public final class AppFlow {
 		Click(join, R.id.join_meeting_button);
 		return Next(join, PSharingScreenDialog.class);
 	}
+
+	/**
+	 * Signs in from the launcher and hosts a meeting of the first type now; returns the meeting screen. The start
+	 * runs on a thread of highest priority, which BACKGROUND does not wait for, so this waits for the screen it opens.
+	 */
+	public static PSharingScreenDialog HostMeeting(String email) throws Exception {
+		PHomeDialog home = SignIn(Launch(), email, "secret", "localhost");
+		Click(home, R.id.host_button);
+		PHostMeetingDialog host = Next(home, PHostMeetingDialog.class);
+		host.findViewById(R.id.first_button).performClick();
+		for (int i = 0; i < 500 && shadowOf(host).peekNextStartedActivity() == null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return Next(host, PSharingScreenDialog.class);
+	}
 }

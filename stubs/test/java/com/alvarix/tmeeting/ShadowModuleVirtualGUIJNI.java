@@ -408,6 +408,8 @@ public class ShadowModuleVirtualGUIJNI {
 		Set(hOptions, "m_bMuteAll", bMe && bHost && !GetBool(ENGINE, "AllMuted"));
 		Set(hOptions, "m_bUnmuteAll", bMe && bHost && GetBool(ENGINE, "AllMuted"));
 		Set(hOptions, "m_bCanRaiseHand", bMe && !bHost);
+		Set(hOptions, "m_bRemoveThisAttendee", hParticipant != 0 && !bMe && bHost);
+		Set(hOptions, "m_bRemoveRaisedHand", hParticipant != 0 && bHost && GetBool(hParticipant, "m_bIsHandRaised"));
 		return hOptions;
 	}
 
@@ -722,8 +724,8 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static int GUIAudio_GetAudioMode(long jarg1, GUIAudio jarg1_) { return GetInt(Me(), "m_iAudioMode"); }
 	@Implementation protected static boolean GUIAudio_UseTelephone(long jarg1, GUIAudio jarg1_, boolean jarg2) { return ChangeAudioMode(GetInt(Me(), "m_iUserId"), jarg2 ? VirtualGUIConstants.USE_TELEPHONE : VirtualGUIConstants.MIC_AUTO_TALK); }
 	@Implementation protected static void GUIAudio_SetMicAudioMode(long jarg1, GUIAudio jarg1_, int jarg2, short jarg3) { ChangeAudioMode(jarg3, jarg2); }
-	@Implementation protected static boolean VAttendeeControlDialog_SendChatMessage(long jarg1, VAttendeeControlDialog jarg1_, int jarg2, String jarg3) { return true; }
-	@Implementation protected static boolean VHostControlDialog_SendChatMessage(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { return true; }
+	@Implementation protected static boolean VAttendeeControlDialog_SendChatMessage(long jarg1, VAttendeeControlDialog jarg1_, int jarg2, String jarg3) { return Keep("VAttendeeControlDialog.SendChatMessage", jarg2, jarg3); }
+	@Implementation protected static boolean VHostControlDialog_SendChatMessage(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { return Keep("VHostControlDialog.SendChatMessage", jarg2, jarg3); }
 	@Implementation protected static void VirtualGUI_ConfirmedClose(long jarg1, VirtualGUI jarg1_, boolean jarg2) { Leave(); }
 
 	// Messages: the queue the screens drain, and what the engine posts to it.
@@ -733,4 +735,52 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String PhysicalGUI_m_sEmailInvitationMessageBody_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sEmailInvitationMessageBody"); }
 	@Implementation protected static String EmailInvitation_CreateEmailSubject(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return GetString(jarg2, "m_sMeetingSubject"); }
 	@Implementation protected static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { PostEngineMessage(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, 0, "m_sAlertMessage", "<HEADER>Send log files</HEADER><CONTENT>The log files were sent to support.</CONTENT>"); }
+
+	// Meeting screen (M1-M12): what the screen hands the engine for the viewer, the controller and the moderator is
+	// kept under the call's name (the last call's arguments, as a list); Handed reads it back. What the presenter's PC
+	// allows (Show*Button, ShowBlankRemoteScreenOption) and the presenter's screen size (m_iViewportWidth/Height) come
+	// from PostEngineMessage's pairs, e.g. PostEngineMessage(5101, 0, 0, "m_iViewportWidth", 1280, "m_iViewportHeight", 720).
+	public static synchronized Object Handed(String sCall) { return Get(ENGINE, sCall); }
+	private static synchronized boolean Keep(String sCall, Object... aArguments) { Set(ENGINE, sCall, java.util.Arrays.asList(aArguments)); return true; }
+	private static synchronized void Count(String sCall) { Set(ENGINE, sCall, GetInt(ENGINE, sCall) + 1); }
+	private static synchronized void LowerHands(int iUserId)
+	{
+		for (Object hParticipant : Engine("Participants"))
+			if (iUserId == 0 || GetInt((Long) hParticipant, "m_iUserId") == iUserId)
+				Set((Long) hParticipant, "m_bIsHandRaised", false);
+		Queue(VirtualGUIConstants.ClientController_CHANGE_RAISE_HAND_BUTTON_PhysicalGUI, iUserId, 0);
+	}
+	private static synchronized boolean Remove(int iUserId)
+	{
+		boolean bRemoved = Engine("Participants").remove((Object) Find(Engine("Participants"), "m_iUserId", iUserId));
+		Queue(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, iUserId, 0);
+		return bRemoved;
+	}
+	@Implementation protected static int CLIENT_TYPE_PC_get() { return 1; }
+	@Implementation protected static int Participant_m_iClientType_get(long jarg1, Participant jarg1_) { return GetInt(jarg1, "m_iClientType"); }
+	@Implementation protected static long PhysicalGUI_GetParticipantByUserType(long jarg1, PhysicalGUI jarg1_, int jarg2) { return Engine("Participants").stream().map(h -> (Long) h).filter(h -> (GetInt(h, "m_iUserType") & jarg2) > 0).findFirst().orElse(0L); }
+	@Implementation protected static void GUISystem_SetMobileScreenResolution(long jarg1, GUISystem jarg1_, int jarg2, int jarg3) { Keep("SetMobileScreenResolution", jarg2, jarg3); }
+	@Implementation protected static int VViewerFrameDialog_m_iViewportWidth_get(long jarg1, VViewerFrameDialog jarg1_) { return GetInt(ENGINE, "m_iViewportWidth"); }
+	@Implementation protected static int VViewerFrameDialog_m_iViewportHeight_get(long jarg1, VViewerFrameDialog jarg1_) { return GetInt(ENGINE, "m_iViewportHeight"); }
+	@Implementation protected static void PhysicalGUI_RefreshScreenUpdate(long jarg1, PhysicalGUI jarg1_) { Count("RefreshScreenUpdate"); }
+	@Implementation protected static void VViewerFrameDialog_CursorMove(long jarg1, VViewerFrameDialog jarg1_, int jarg2, int jarg3) { Keep("CursorMove", jarg2, jarg3); }
+	@Implementation protected static void VViewerFrameDialog_MouseButton(long jarg1, VViewerFrameDialog jarg1_, boolean jarg2, boolean jarg3, int jarg4, int jarg5) { Keep("MouseButton", jarg2, jarg3, jarg4, jarg5); }
+	@Implementation protected static void VViewerFrameDialog_ArrowButtonClicked(long jarg1, VViewerFrameDialog jarg1_, int jarg2) { Keep("ArrowButtonClicked", jarg2); }
+	@Implementation protected static void VViewerFrameDialog_KeyEvent(long jarg1, VViewerFrameDialog jarg1_, long jarg2, boolean jarg3) { Keep("KeyEvent", jarg2, jarg3); }
+	@Implementation protected static boolean VViewerFrameDialog_ShowCtlAltDelButton(long jarg1, VViewerFrameDialog jarg1_) { return GetBool(ENGINE, "ShowCtlAltDelButton"); }
+	@Implementation protected static boolean VViewerFrameDialog_ShowCloseAndLockButton(long jarg1, VViewerFrameDialog jarg1_) { return GetBool(ENGINE, "ShowCloseAndLockButton"); }
+	@Implementation protected static boolean VViewerFrameDialog_ShowRebootButton(long jarg1, VViewerFrameDialog jarg1_) { return GetBool(ENGINE, "ShowRebootButton"); }
+	@Implementation protected static boolean VViewerFrameDialog_SendCtlAltDel(long jarg1, VViewerFrameDialog jarg1_) { return Keep("SendCtlAltDel"); }
+	@Implementation protected static boolean VViewerFrameDialog_SendCloseAndLock(long jarg1, VViewerFrameDialog jarg1_) { return Keep("SendCloseAndLock"); }
+	@Implementation protected static boolean VViewerFrameDialog_SendReboot(long jarg1, VViewerFrameDialog jarg1_, boolean jarg2) { return Keep("SendReboot", jarg2); }
+	@Implementation protected static boolean PhysicalGUI_ShowBlankRemoteScreenOption(long jarg1, PhysicalGUI jarg1_) { return GetBool(ENGINE, "ShowBlankRemoteScreenOption"); }
+	@Implementation protected static boolean PhysicalGUI_m_bDisplayStartOption_get(long jarg1, PhysicalGUI jarg1_) { return !GetBool(ENGINE, "RemoteScreenBlanked"); }
+	@Implementation protected static void GUIMeeting_StartToBlankRemoteScreen(long jarg1, GUIMeeting jarg1_) { Set(ENGINE, "RemoteScreenBlanked", true); }
+	@Implementation protected static void GUIMeeting_StopBlankingRemoteScreen(long jarg1, GUIMeeting jarg1_) { Set(ENGINE, "RemoteScreenBlanked", false); }
+	@Implementation protected static void GUIMeeting_RequestToBeController(long jarg1, GUIMeeting jarg1_) { Keep("RequestToBeController"); }
+	@Implementation protected static void GUIMeeting_RequestToBePresenter(long jarg1, GUIMeeting jarg1_) { Keep("RequestToBePresenter"); }
+	@Implementation protected static void GUIMeeting_LowerHandByHost(long jarg1, GUIMeeting jarg1_, int jarg2) { LowerHands(jarg2); }
+	@Implementation protected static boolean GUIMeeting_RemoveAttendee(long jarg1, GUIMeeting jarg1_, int jarg2) { return Remove(jarg2); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveThisAttendee_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveThisAttendee"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveRaisedHand_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveRaisedHand"); }
 }

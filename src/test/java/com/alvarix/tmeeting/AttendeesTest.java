@@ -1,0 +1,169 @@
+package com.alvarix.tmeeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Menu;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The attendee list: my hand, the list, moderating one participant, lowering all hands (M9-M12). */
+@RunWith(RobolectricTestRunner.class)
+public class AttendeesTest {
+	private static final int HOST = 1, ATTENDEE_VIEWER = 2 | 8, PRESENTER = 4, PANELIST = 0x80, HOST_PRESENTER = HOST | PRESENTER;
+	private static final int MUTED_BY_SELF = 2, CONNECTING = 1, OFFLINE = 3;
+	private static final int MUTE = 3, REMOVE = 10, LOWER_HAND = 12, RAISE_MY_HAND = 5, LOWER_MY_HAND = 4;
+
+	@Test
+	public void raiseThenLowerMyHand() throws Exception {
+		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
+		AppFlow.Click(screen, R.id.button_attendee);
+
+		MeetingScreenTest.Choose(MeetingScreenTest.Tools(screen), RAISE_MY_HAND);
+		assertTrue(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetIsHandRaised());
+		assertEquals(R.drawable.list_raise_hand, Icon(Row(screen, 0), R.id.button_raisehand_webcam));
+		Menu tools = MeetingScreenTest.Tools(screen).getMenu();
+		assertNull(tools.findItem(RAISE_MY_HAND));
+		MeetingScreenTest.Choose(MeetingScreenTest.Tools(screen), LOWER_MY_HAND);
+		assertFalse(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetIsHandRaised());
+		assertEquals(-1, Icon(Row(screen, 0), R.id.button_raisehand_webcam));
+	}
+
+	@Test
+	public void viewTheAttendeeList() throws Exception {
+		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
+		Joins(2, "Bob", HOST_PRESENTER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_iAudioStatus", MUTED_BY_SELF);
+		AppFlow.Idle();
+
+		AppFlow.Click(screen, R.id.button_attendee);
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.linear_layout_attendee_list_mobile).getVisibility());
+		assertEquals("ParticipantList", ((TextView) screen.findViewById(R.id.textview_attendee_list_title_mobile)).getText().toString());
+		assertEquals(Arrays.asList("Ann (Me)", "Bob (Host)", "Carol"), Names(screen));
+		assertEquals(R.drawable.list_mic_unmute, Icon(Row(screen, 0), R.id.button_audio_source));
+		assertEquals(R.drawable.list_monitor, Icon(Row(screen, 1), R.id.button_presenter_controller));
+		assertEquals(R.drawable.list_mic_mute_me, Icon(Row(screen, 2), R.id.button_audio_source));
+		assertEquals("a guest invites no one", View.GONE, screen.findViewById(R.id.attendee_list_invite_button_layout_mobile).getVisibility());
+	}
+
+	@Test
+	public void hostMutesOneParticipantLowersAnothersHandAndRemovesThem() throws Exception {
+		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
+		Joins(2, "Bob", ATTENDEE_VIEWER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
+		AppFlow.Click(screen, R.id.button_attendee);
+
+		MeetingScreenTest.Choose(RowMenu(screen, 1), MUTE);
+		assertEquals(R.drawable.list_mic_mute, Icon(Row(screen, 1), R.id.button_audio_source));
+		MeetingScreenTest.Choose(RowMenu(screen, 2), LOWER_HAND);
+		assertEquals(-1, Icon(Row(screen, 2), R.id.button_raisehand_webcam));
+		MeetingScreenTest.Choose(RowMenu(screen, 2), REMOVE);
+		assertEquals(Arrays.asList("host@example.com (Host, Me)", "Bob"), Names(screen));
+	}
+
+	@Test
+	public void hostLowersAllHands() throws Exception {
+		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5121, 0, 0);
+		AppFlow.Idle();
+		AppFlow.Click(screen, R.id.button_attendee);
+		assertEquals(R.drawable.list_raise_hand, Icon(Row(screen, 1), R.id.button_raisehand_webcam));
+		assertEquals(R.drawable.list_raise_hand, Icon(Row(screen, 2), R.id.button_raisehand_webcam));
+
+		AppFlow.Click(screen, R.id.attendee_list_lower_all_hand_button_mobile);
+		assertEquals(-1, Icon(Row(screen, 1), R.id.button_raisehand_webcam));
+		assertEquals(-1, Icon(Row(screen, 2), R.id.button_raisehand_webcam));
+		ParticipantVector oParticipants = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantList(true);
+		for (int i = 0; i < oParticipants.size(); i++)
+			assertFalse(oParticipants.get(i).getM_bIsHandRaised());
+	}
+
+	@Test
+	public void theHostCannotRaiseAHand() throws Exception {
+		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
+
+		Menu tools = MeetingScreenTest.Tools(screen).getMenu();
+		assertNull(tools.findItem(RAISE_MY_HAND));
+		assertNull(tools.findItem(LOWER_MY_HAND));
+	}
+
+	@Test
+	public void rowsTellPanelistsAndWhoIsNotOnlineAndTheHostMayInvite() throws Exception {
+		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
+		Joins(2, "Dave", ATTENDEE_VIEWER | PANELIST);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Eve", "m_iUserType", ATTENDEE_VIEWER, "m_hStatus", CONNECTING);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 4, "m_sUserName", "Frank", "m_iUserType", PRESENTER | PANELIST, "m_hStatus", OFFLINE);
+		AppFlow.Idle();
+
+		AppFlow.Click(screen, R.id.button_attendee);
+		assertEquals(Arrays.asList("host@example.com (Host, Me)", "Dave (Panelist)", "Eve (Connecting)", "Frank (Offline)"), Names(screen));
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.attendee_list_invite_button_layout_mobile).getVisibility());
+		assertEquals("no hand is up", View.GONE, screen.findViewById(R.id.attendee_list_lower_all_hand_button_mobile).getVisibility());
+	}
+
+	@Test
+	public void onlyTheHostModeratesAndNoOneRemovesAHost() throws Exception {
+		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
+		Joins(2, "Bob", HOST_PRESENTER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5121, 0, 0);
+		AppFlow.Idle();
+		AppFlow.Click(screen, R.id.button_attendee);
+
+		Menu bob = RowMenu(screen, 1).getMenu();
+		assertNull(bob.findItem(MUTE));
+		assertNull(bob.findItem(REMOVE));
+		assertEquals("only a host lowers all hands", View.GONE, screen.findViewById(R.id.attendee_list_lower_all_hand_button_mobile).getVisibility());
+
+		PSharingScreenDialog host = AppFlow.HostMeeting("host@example.com");
+		Joins(2, "Bob", HOST);
+		AppFlow.Click(host, R.id.button_attendee);
+		Menu cohost = RowMenu(host, 1).getMenu();
+		assertNotNull(cohost.findItem(MUTE));
+		assertNull(cohost.findItem(REMOVE));
+	}
+
+	private static void Joins(int iUserId, String sName, int iUserType) {
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", iUserId, "m_sUserName", sName, "m_iUserType", iUserType);
+		AppFlow.Idle();
+	}
+
+	/** Taps a row's name, which opens what I may do to that participant. */
+	private static PopupMenu RowMenu(PSharingScreenDialog screen, int iRow) {
+		Row(screen, iRow).findViewById(R.id.textview_attendee_name).performClick();
+		return ShadowPopupMenu.getLatestPopupMenu();
+	}
+
+	private static ListView List(PSharingScreenDialog screen) {
+		return screen.findViewById(R.id.listview_attendee_list_mobile);
+	}
+
+	private static View Row(PSharingScreenDialog screen, int iRow) {
+		return List(screen).getChildAt(iRow);
+	}
+
+	private static List<String> Names(PSharingScreenDialog screen) {
+		List<String> aNames = new ArrayList<String>();
+		for (int i = 0; i < List(screen).getChildCount(); i++)
+			aNames.add(((TextView) Row(screen, i).findViewById(R.id.textview_attendee_name)).getText().toString());
+		return aNames;
+	}
+
+	private static int Icon(View row, int iId) {
+		return shadowOf(row.findViewById(iId).getBackground()).getCreatedFromResId();
+	}
+}
