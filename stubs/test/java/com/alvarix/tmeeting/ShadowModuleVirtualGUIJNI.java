@@ -737,9 +737,10 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { PostEngineMessage(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, 0, "m_sAlertMessage", "<HEADER>Send log files</HEADER><CONTENT>The log files were sent to support.</CONTENT>"); }
 
 	// Meeting screen (M1-M12): what the screen hands the engine for the viewer, the controller and the moderator is
-	// kept under the call's name (the last call's arguments, as a list); Handed reads it back. What the presenter's PC
-	// allows (Show*Button, ShowBlankRemoteScreenOption) and the presenter's screen size (m_iViewportWidth/Height) come
-	// from PostEngineMessage's pairs, e.g. PostEngineMessage(5101, 0, 0, "m_iViewportWidth", 1280, "m_iViewportHeight", 720).
+	// kept under the call's name (the last call's arguments, as a list; for RefreshScreenUpdate, how often); Handed
+	// reads it back. What the presenter's PC allows (Show*Button, ShowBlankRemoteScreenOption) and the presenter's
+	// screen size (m_iViewportWidth/Height) come from PostEngineMessage's pairs, e.g.
+	// PostEngineMessage(5101, 0, 0, "m_iViewportWidth", 1280, "m_iViewportHeight", 720).
 	public static synchronized Object Handed(String sCall) { return Get(ENGINE, sCall); }
 	private static synchronized boolean Keep(String sCall, Object... aArguments) { Set(ENGINE, sCall, java.util.Arrays.asList(aArguments)); return true; }
 	private static synchronized void Count(String sCall) { Set(ENGINE, sCall, GetInt(ENGINE, sCall) + 1); }
