@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 /**
  * Test helper: drives the program as a user would, from the launcher on. A background task runs on its own
  * thread and the caller waits for its end, except for the meeting screen's screenshot sender, which runs for the
- * screen's life (it raises its thread to the highest priority). The main looper runs the engine's message pump,
+ * screen's life (it raises its thread to the highest priority, as other tasks do, but is still running after a second). The main looper runs the engine's message pump,
  * and each started activity is built from its intent.
  */
 public final class AppFlow {
@@ -28,7 +28,7 @@ public final class AppFlow {
 		thread.setDaemon(true);
 		thread.start();
 		try {
-			for (int i = 0; i < 1000 && thread.isAlive() && thread.getPriority() != Thread.MAX_PRIORITY; i++)
+			for (int i = 0; i < 1000 && thread.isAlive() && (i < 100 || thread.getPriority() != Thread.MAX_PRIORITY); i++)
 				thread.join(10);
 		} catch (InterruptedException e) {
 			throw new AssertionError(e);
