@@ -439,6 +439,7 @@ public class PScheduleMeetingDialog extends Activity {
             iVisibleCount++;
             if (oPreviousMeetingType == MeetingType.GENERAL_MEETING) {
                 m_oInteractiveMeetingRadioButton.setChecked(true);
+                m_oMeetingStructure.setM_iMeetingType(MeetingType.GENERAL_MEETING);
             }
         }
         else{
@@ -453,6 +454,7 @@ public class PScheduleMeetingDialog extends Activity {
             iVisibleCount++;
             if (oPreviousMeetingType == MeetingType.VIDEO_CONFERENCE) {
                 m_oVideoConferencingRadioButton.setChecked(true);
+                m_oMeetingStructure.setM_iMeetingType(MeetingType.VIDEO_CONFERENCE);
             }
         }
         else{
@@ -465,6 +467,7 @@ public class PScheduleMeetingDialog extends Activity {
             iVisibleCount++;
             if (oPreviousMeetingType == MeetingType.SEMINAR) {
                 m_oWebinarRadioButton.setChecked(true);
+                m_oMeetingStructure.setM_iMeetingType(MeetingType.SEMINAR);
             }
         }
         else{
@@ -477,6 +480,7 @@ public class PScheduleMeetingDialog extends Activity {
             iVisibleCount++;
             if (oPreviousMeetingType == MeetingType.REMOTE_SUPPORT) {
                 m_oRemoteSupportRadioButton.setChecked(true);
+                m_oMeetingStructure.setM_iMeetingType(MeetingType.REMOTE_SUPPORT);
             }
         }
         else{

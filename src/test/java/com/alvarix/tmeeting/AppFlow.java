@@ -109,4 +109,14 @@ public final class AppFlow {
 		}
 		return Next(host, PSharingScreenDialog.class);
 	}
+
+	/** Schedules a meeting from Home's add button with the form's default type and times; returns the home screen. */
+	public static PHomeDialog Schedule(PHomeDialog home, String subject, String password) {
+		Click(home, R.id.add_schedule_button);
+		PScheduleMeetingDialog schedule = Next(home, PScheduleMeetingDialog.class);
+		Type(schedule, R.id.subject_edittext, subject);
+		Type(schedule, R.id.password_edittext, password);
+		Click(schedule, R.id.submit_button);
+		return Next(schedule, PHomeDialog.class);
+	}
 }

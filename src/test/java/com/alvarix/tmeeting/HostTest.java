@@ -1,0 +1,36 @@
+package com.alvarix.tmeeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Hosting a meeting now (E22). */
+@RunWith(RobolectricTestRunner.class)
+public class HostTest {
+	@Test
+	public void hostsAMeetingOfATypeTheAccountAllows() throws Exception {
+		PHomeDialog oHome = AppFlow.SignIn(AppFlow.Launch(), "me@example.com", "secret", "127.0.0.1");
+		AppFlow.Click(oHome, R.id.host_button);
+		PHostMeetingDialog oHost = AppFlow.Next(oHome, PHostMeetingDialog.class);
+		assertEquals("IDC_RADIO_1", ((Button) oHost.findViewById(R.id.first_button)).getText().toString());
+		assertEquals("IDC_RADIO_4", ((Button) oHost.findViewById(R.id.second_button)).getText().toString());
+		assertEquals(View.INVISIBLE, oHost.findViewById(R.id.third_layout).getVisibility());
+		assertEquals(View.INVISIBLE, oHost.findViewById(R.id.fourth_layout).getVisibility());
+
+		AppFlow.Click(oHost, R.id.second_button);
+		Intent oIntent = shadowOf(oHost).getNextStartedActivity();
+		assertEquals(PSharingScreenDialog.class.getName(), oIntent.getComponent().getClassName());
+		assertTrue(oIntent.getBooleanExtra("ShowInvite", false) && oIntent.getBooleanExtra("ShowToolbar", false));
+		assertTrue(oHost.isFinishing());
+		assertEquals(MeetingType.SEMINAR, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetMeetingType());
+		PJoinMeetingDialog.GetPhysicalGUI().UpdateActiveMeetingList(true, "");
+		assertEquals(1, PJoinMeetingDialog.GetPhysicalGUI().GetActiveMeetingListMeetindIdVector().size());
+	}
+}
