@@ -110,8 +110,12 @@ public final class AppFlow {
 		return Next(host, PSharingScreenDialog.class);
 	}
 
-	/** Schedules a meeting from Home's add button with the form's default type and times; returns the home screen. */
+	/**
+	 * Schedules a meeting from Home's Scheduled tab (Home opens on the tab chosen last) and add button, with the
+	 * form's default type and times; returns the home screen.
+	 */
 	public static PHomeDialog Schedule(PHomeDialog home, String subject, String password) {
+		Click(home, R.id.Scheduled_list_button);
 		Click(home, R.id.add_schedule_button);
 		PScheduleMeetingDialog schedule = Next(home, PScheduleMeetingDialog.class);
 		Type(schedule, R.id.subject_edittext, subject);

@@ -33,4 +33,15 @@ public class HostTest {
 		PJoinMeetingDialog.GetPhysicalGUI().UpdateActiveMeetingList(true, "");
 		assertEquals(1, PJoinMeetingDialog.GetPhysicalGUI().GetActiveMeetingListMeetindIdVector().size());
 	}
+
+	@Test
+	public void theOnlyTypeTheAccountAllowsStartsAtOnce() throws Exception {
+		ShadowModuleVirtualGUIJNI.SetMeetingPrivilege(PHostMeetingDialog.PRIVILEGE_REMOTE_SUPPORT);
+		PHomeDialog oHome = AppFlow.SignIn(AppFlow.Launch(), "me@example.com", "secret", "127.0.0.1");
+		AppFlow.Click(oHome, R.id.host_button);
+		PHostMeetingDialog oHost = AppFlow.Next(oHome, PHostMeetingDialog.class);
+
+		assertEquals(PSharingScreenDialog.class.getName(), shadowOf(oHost).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(MeetingType.REMOTE_SUPPORT, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetMeetingType());
+	}
 }

@@ -46,6 +46,7 @@ public class ScheduleTest {
 	@Test
 	public void schedulesMeetingsWithTypeSubjectPasswordRecurrenceDateAndTimes() throws Exception {
 		PHomeDialog oHome = Home();
+		AppFlow.Click(oHome, R.id.Scheduled_list_button);
 		AppFlow.Click(oHome, R.id.add_schedule_button);
 		PScheduleMeetingDialog oForm = AppFlow.Next(oHome, PScheduleMeetingDialog.class);
 		assertEquals(View.VISIBLE, oForm.findViewById(R.id.webinar_textview).getVisibility());
@@ -98,6 +99,7 @@ public class ScheduleTest {
 	@Test
 	public void anEmptySubjectIsRefused() throws Exception {
 		PHomeDialog oHome = Home();
+		AppFlow.Click(oHome, R.id.Scheduled_list_button);
 		AppFlow.Click(oHome, R.id.add_schedule_button);
 		PScheduleMeetingDialog oForm = AppFlow.Next(oHome, PScheduleMeetingDialog.class);
 		AppFlow.Type(oForm, R.id.subject_edittext, "   ");

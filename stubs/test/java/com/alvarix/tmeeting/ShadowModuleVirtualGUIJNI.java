@@ -611,7 +611,7 @@ public class ShadowModuleVirtualGUIJNI {
 
 	// What the account allows: meeting IDs, general meetings and seminars, chat, the paid audio service.
 	@Implementation protected static boolean GUISystem_RequireMeetingID(long jarg1, GUISystem jarg1_) { return true; }
-	@Implementation protected static int GUIMeeting_GetMeetingPrivilege(long jarg1, GUIMeeting jarg1_) { return 0x01 | 0x08; }
+	@Implementation protected static int GUIMeeting_GetMeetingPrivilege(long jarg1, GUIMeeting jarg1_) { return Get(ENGINE, "MeetingPrivilege") == null ? 0x01 | 0x08 : GetInt(ENGINE, "MeetingPrivilege"); }
 	@Implementation protected static boolean GUIMeeting_GetChatAllowed(long jarg1, GUIMeeting jarg1_) { return true; }
 	@Implementation protected static boolean GUIAudio_GetPaidAudioEnabledByCompany(long jarg1, GUIAudio jarg1_) { return true; }
 	@Implementation protected static boolean GUIAudio_GetPaidAudioEnabledByGroup(long jarg1, GUIAudio jarg1_) { return true; }
@@ -784,4 +784,9 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static boolean GUIMeeting_RemoveAttendee(long jarg1, GUIMeeting jarg1_, int jarg2) { return Remove(jarg2); }
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveThisAttendee_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveThisAttendee"); }
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveRaisedHand_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveRaisedHand"); }
+
+	// Home, schedule and host (E12-E22): the meeting types the account allows (GetMeetingPrivilege bits 0x01 general,
+	// 0x02 remote support, 0x08 seminar) are the server's, given at sign-in; a test may give another account's. Until
+	// then, and after each test, general meetings and seminars.
+	public static synchronized void SetMeetingPrivilege(int iPrivilege) { Set(ENGINE, "MeetingPrivilege", iPrivilege); }
 }
