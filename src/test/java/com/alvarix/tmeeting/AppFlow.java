@@ -4,15 +4,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import java.time.Duration;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 /**
  * Test helper: drives the program as a user would, from the launcher on. Background tasks run inline,
@@ -78,5 +90,44 @@ public final class AppFlow {
 		Type(join, R.id.user_name_edittext, name);
 		Click(join, R.id.join_meeting_button);
 		return Next(join, PSharingScreenDialog.class);
+	}
+	/** Picks the item with this title in the popup menu shown last, as a tap on it does. */
+	public static void Choose(String title) {
+		PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+		for (int i = 0; i < menu.getMenu().size(); i++) {
+			MenuItem item = menu.getMenu().getItem(i);
+			if (title.equals(item.getTitle().toString())) {
+				shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+				Idle();
+				return;
+			}
+		}
+		throw new AssertionError("the menu offers no " + title);
+	}
+
+	/**
+	 * Shares the device screen from the meeting screen (share button, Screen, capture granted), then leaves the meeting
+	 * screen for the Home screen as the program sends the user there; returns the annotation overlay the program started.
+	 */
+	public static ServiceController<PAnnotationOverlayService> ShareScreen(PSharingScreenDialog meeting) {
+		ShadowSettings.setCanDrawOverlays(true);
+		Click(meeting, R.id.button_share_bottom);
+		Choose("Screen");
+		ShadowActivity.IntentForResult capture = shadowOf(meeting).getNextStartedActivityForResult();
+		shadowOf(meeting).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(meeting);
+		Application app = RuntimeEnvironment.getApplication();
+		Intent shareService = shadowOf(app).getNextStartedService();
+		if (!shareService.getComponent().getClassName().endsWith("PShareScreenService"))
+			throw new AssertionError("the share started " + shareService.getComponent().getClassName());
+		ServiceController<PAnnotationOverlayService> overlay = Robolectric.buildService(PAnnotationOverlayService.class, shadowOf(app).getNextStartedService()).create();
+		Idle();
+		return overlay;
+	}
+
+	/** The window an overlay service shows over other apps. */
+	public static View Overlay(Service overlay) {
+		List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(overlay.getSystemService(Service.WINDOW_SERVICE))).getViews();
+		return windows.get(windows.size() - 1);
 	}
 }

@@ -703,4 +703,21 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String PhysicalGUI_m_sEmailInvitationMessageBody_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sEmailInvitationMessageBody"); }
 	@Implementation protected static String EmailInvitation_CreateEmailSubject(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return GetString(jarg2, "m_sMeetingSubject"); }
 	@Implementation protected static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { PostEngineMessage(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, 0, "m_sAlertMessage", "<HEADER>Send log files</HEADER><CONTENT>The log files were sent to support.</CONTENT>"); }
+
+	// Annotation, polls and meeting events (M25-M35): what the screens hand the engine is kept under the call's name (the
+	// last call's arguments, as a list), which Handed reads back; all viewers may annotate as the presenter last said. The
+	// close message (m_sOnCloseMessage) comes from PostEngineMessage's pairs.
+	public static synchronized Object Handed(String sCall) { return Get(ENGINE, sCall); }
+	private static synchronized boolean Keep(String sCall, Object... aArguments) { Set(ENGINE, sCall, java.util.Arrays.asList(aArguments)); return true; }
+	@Implementation protected static long PhysicalGUI_GetParticipantByUserType(long jarg1, PhysicalGUI jarg1_, int jarg2) { return Engine("Participants").stream().map(h -> (Long) h).filter(h -> (GetInt(h, "m_iUserType") & jarg2) > 0).findFirst().orElse(0L); }
+	@Implementation protected static void GUIMeeting_StartAnnotation(long jarg1, GUIMeeting jarg1_) { Keep("StartAnnotation"); }
+	@Implementation protected static void GUIMeeting_StopAnnotation(long jarg1, GUIMeeting jarg1_) { Keep("StopAnnotation"); }
+	@Implementation protected static void GUIMeeting_AllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2, boolean jarg3) { Keep("AllowAllViewerToAnnotate", jarg2, jarg3); }
+	@Implementation protected static boolean GUIMeeting_GetAllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_) { return Handed("AllowAllViewerToAnnotate") != null && (Boolean) ((List<?>) Handed("AllowAllViewerToAnnotate")).get(0); }
+	@Implementation protected static void GUIMeeting_AllowAllPanelistToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2) { Keep("AllowAllPanelistToAnnotate", jarg2); }
+	@Implementation protected static void PhysicalGUI_SendAnnotationCommand(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3, long jarg4, AnnotationObject jarg4_, String jarg5) { Keep("SendAnnotationCommand", jarg2, jarg3, jarg5); }
+	@Implementation protected static boolean VAttendeePollingDialog_RespondPolling(long jarg1, VAttendeePollingDialog jarg1_, String jarg2, int jarg3) { return Keep("RespondPolling", jarg2, jarg3); }
+	@Implementation protected static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { Keep("SetTraceLevel", jarg2); }
+	@Implementation protected static void GUIMeeting_ReturnMySystemInformationToHost(long jarg1, GUIMeeting jarg1_, String jarg2, int jarg3) { Keep("ReturnMySystemInformationToHost", jarg2, jarg3); }
+	@Implementation protected static String PhysicalGUI_m_sOnCloseMessage_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sOnCloseMessage"); }
 }

@@ -1,0 +1,179 @@
+package com.alvarix.tmeeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** Annotation: inside the app (M25), annotation rights (M26), over other apps while sharing and the stop-share overlay (M27). */
+@RunWith(RobolectricTestRunner.class)
+public class AnnotationTest {
+	private static final int HOST_PRESENTER = 1 | 4;
+
+	/** M25: the host lets me annotate; the tools open, my stroke goes to the presenter, and Stop closes them. */
+	@Test
+	public void AnnotateInsideTheApp() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 7, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5162, 0, 0);
+		AppFlow.Idle();
+		View drawing = meeting.findViewById(R.id.annotation_drawing);
+		assertEquals(View.VISIBLE, drawing.getVisibility());
+		assertEquals(View.VISIBLE, meeting.findViewById(R.id.relativeLayout_annotation).getVisibility());
+		assertEquals("only a presenter grants rights", View.GONE, meeting.findViewById(R.id.button_more_layout).getVisibility());
+
+		Touch(drawing, MotionEvent.ACTION_DOWN, 10, 20);
+		Touch(drawing, MotionEvent.ACTION_MOVE, 30, 40);
+		Touch(drawing, MotionEvent.ACTION_UP, 50, 60);
+		assertEquals(Arrays.asList(7, AnnotationCommand.VIEWER_CREATE_ANNOTATION_OBJECT_PRESENTER.swigValue(), "30,40;50,60;"),
+				ShadowModuleVirtualGUIJNI.Handed("SendAnnotationCommand"));
+
+		AppFlow.Click(meeting, R.id.button_annotation_on);
+		assertEquals(View.GONE, drawing.getVisibility());
+		assertEquals(View.GONE, meeting.findViewById(R.id.relativeLayout_annotation).getVisibility());
+		assertEquals(View.VISIBLE, meeting.findViewById(R.id.relativeLayout_toolbar).getVisibility());
+		assertNull("a viewer who did not start it stops nothing", ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
+	}
+
+	/** Without the right there is nothing to annotate with, and the host's revoke closes the running tools. */
+	@Test
+	public void AnnotationNeedsTheRight() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
+		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
+
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5162, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5163, 0, 0);
+		AppFlow.Idle();
+		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
+		assertEquals(View.GONE, meeting.findViewById(R.id.relativeLayout_annotation).getVisibility());
+		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
+	}
+
+	/** M26: the presenter lets attendees, then panelists, annotate and takes it back; the menu offers what comes next. */
+	@Test
+	public void GrantAndRevokeAnnotationRights() throws Exception {
+		PSharingScreenDialog meeting = Host();
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5196, 0, 0);
+		AppFlow.Idle();
+		assertNotNull("a viewer started it, so the presenter's annotation starts", ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
+		assertEquals(View.VISIBLE, meeting.findViewById(R.id.button_more_layout).getVisibility());
+
+		AppFlow.Click(meeting, R.id.button_more);
+		AppFlow.Choose("AttendeeCanDraw");
+		assertEquals(Arrays.asList(true, true), ShadowModuleVirtualGUIJNI.Handed("AllowAllViewerToAnnotate"));
+		AppFlow.Click(meeting, R.id.button_more);
+		AppFlow.Choose("StopAttendeeToDraw");
+		assertEquals(Arrays.asList(false, true), ShadowModuleVirtualGUIJNI.Handed("AllowAllViewerToAnnotate"));
+		AppFlow.Click(meeting, R.id.button_more);
+		AppFlow.Choose("PanelistCanDraw");
+		assertEquals(Arrays.asList(true), ShadowModuleVirtualGUIJNI.Handed("AllowAllPanelistToAnnotate"));
+		AppFlow.Click(meeting, R.id.button_more);
+		AppFlow.Choose("StopPanelistsToDraw");
+		assertEquals(Arrays.asList(false), ShadowModuleVirtualGUIJNI.Handed("AllowAllPanelistToAnnotate"));
+
+		AppFlow.Click(meeting, R.id.button_annotation_on);
+		assertEquals("stopping takes the viewers' right back", Arrays.asList(false, false), ShadowModuleVirtualGUIJNI.Handed("AllowAllViewerToAnnotate"));
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
+	}
+
+	/** M27: sharing the screen puts the annotation bar over other apps; Stop share ends both and brings the meeting back. */
+	@Test
+	public void AnnotateOverOtherAppsWhileSharing() throws Exception {
+		PSharingScreenDialog meeting = Host();
+		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
+		View bar = AppFlow.Overlay(overlay.get());
+		assertEquals(View.GONE, bar.findViewById(R.id.pen_annotation_layout).getVisibility());
+
+		bar.findViewById(R.id.start_stop_annotation_layout).performClick();
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
+		assertEquals(View.VISIBLE, bar.findViewById(R.id.annotation_drawing).getVisibility());
+		assertEquals(View.VISIBLE, bar.findViewById(R.id.pen_annotation_layout).getVisibility());
+		bar.findViewById(R.id.more_annotation_layout).performClick();
+		AppFlow.Choose("AttendeeCanDraw");
+		assertEquals(Arrays.asList(true, true), ShadowModuleVirtualGUIJNI.Handed("AllowAllViewerToAnnotate"));
+
+		bar.findViewById(R.id.stop_share_layout).performClick();
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
+		assertEquals(Arrays.asList(false, false), ShadowModuleVirtualGUIJNI.Handed("AllowAllViewerToAnnotate"));
+		assertTrue(shadowOf(overlay.get()).isStoppedBySelf());
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName().endsWith("PShareScreenService"));
+		overlay.destroy();
+		AppFlow.Idle();
+		assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, shadowOf(meeting).getNextStartedActivity().getFlags());
+	}
+
+	/** While I share, losing the presenter role stops the share (the overlay checks every 1.5 s). */
+	@Test
+	public void SharingStopsWithThePresenterRole() throws Exception {
+		PSharingScreenDialog meeting = Host();
+		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5119, 0, 0, "m_iUserId", 1, "m_iUserType", 1);
+		for (int i = 0; i < 30 && !shadowOf(overlay.get()).isStoppedBySelf(); i++) {
+			Thread.sleep(100);
+			AppFlow.Idle();
+		}
+		assertTrue(shadowOf(overlay.get()).isStoppedBySelf());
+		overlay.destroy();
+	}
+
+	/** M27: the stop-share overlay (only the program's start of the screen share could start it) ends the share and brings the meeting back. */
+	@Test
+	public void StopShareOverlay() throws Exception {
+		PSharingScreenDialog meeting = Host();
+		ServiceController<PStopShareScreenService> stopShare = Robolectric.buildService(PStopShareScreenService.class).create();
+		View bar = AppFlow.Overlay(stopShare.get());
+		assertEquals("StopShare", ((TextView) bar.findViewById(R.id.stop_share_textview)).getText().toString());
+
+		bar.findViewById(R.id.stop_share_layout).performClick();
+		AppFlow.Idle();
+		assertTrue(shadowOf(stopShare.get()).isStoppedBySelf());
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName().endsWith("PShareScreenService"));
+		assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, shadowOf(meeting).getNextStartedActivity().getFlags());
+		stopShare.destroy();
+	}
+
+	/** The program ends with its meeting (EXIT), so a new run starts with annotation not allowed. */
+	@After
+	public void EndProgram() throws Exception {
+		Field oAllowAnnotation = PSharingScreenDialog.class.getDeclaredField("m_bAllowAnnotation");
+		oAllowAnnotation.setAccessible(true);
+		oAllowAnnotation.set(null, false);
+	}
+
+	private static PSharingScreenDialog Join() throws Exception {
+		PJoinMeetingDialog join = AppFlow.Launch();
+		// The meeting screen's screenshot sender loops for as long as the meeting lasts: it is held back.
+		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
+		return AppFlow.JoinAsGuest(join, "12345678", "Ann");
+	}
+
+	private static PSharingScreenDialog Host() throws Exception {
+		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "host@example.com", "secret", "localhost");
+		AppFlow.Click(home, R.id.host_button);
+		PHostMeetingDialog host = AppFlow.Next(home, PHostMeetingDialog.class);
+		AppFlow.Click(host, R.id.first_button);
+		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
+		return AppFlow.Next(host, PSharingScreenDialog.class);
+	}
+
+	private static void Touch(View view, int action, float x, float y) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+	}
+}
