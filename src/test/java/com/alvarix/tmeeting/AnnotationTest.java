@@ -66,6 +66,23 @@ public class AnnotationTest {
 		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
 	}
 
+	/** A viewer whom the meeting lets start annotation starts it from the toolbar, and stopping ends it at the presenter too. */
+	@Test
+	public void ViewerStartsAnnotation() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5095, 0, 0, "m_bViewerCanStartAnnotationDuringMeeting", true);
+		AppFlow.Idle();
+		assertEquals(View.VISIBLE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
+		AppFlow.Click(meeting, R.id.button_annotation_start_bottom);
+		assertEquals(View.VISIBLE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StartAnnotationByViewer"));
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
+
+		AppFlow.Click(meeting, R.id.button_annotation_on);
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotationByViewer"));
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
+	}
+
 	/** M26: the presenter lets attendees, then panelists, annotate and takes it back; the menu offers what comes next. */
 	@Test
 	public void GrantAndRevokeAnnotationRights() throws Exception {

@@ -706,12 +706,16 @@ public class ShadowModuleVirtualGUIJNI {
 
 	// Annotation, polls and meeting events (M25-M35): what the screens hand the engine is kept under the call's name (the
 	// last call's arguments, as a list), which Handed reads back; all viewers may annotate as the presenter last said. The
-	// close message (m_sOnCloseMessage) comes from PostEngineMessage's pairs.
+	// close message (m_sOnCloseMessage) and whether viewers may start annotation (m_bViewerCanStartAnnotationDuringMeeting)
+	// come from PostEngineMessage's pairs.
 	public static synchronized Object Handed(String sCall) { return Get(ENGINE, sCall); }
 	private static synchronized boolean Keep(String sCall, Object... aArguments) { Set(ENGINE, sCall, java.util.Arrays.asList(aArguments)); return true; }
 	@Implementation protected static long PhysicalGUI_GetParticipantByUserType(long jarg1, PhysicalGUI jarg1_, int jarg2) { return Engine("Participants").stream().map(h -> (Long) h).filter(h -> (GetInt(h, "m_iUserType") & jarg2) > 0).findFirst().orElse(0L); }
 	@Implementation protected static void GUIMeeting_StartAnnotation(long jarg1, GUIMeeting jarg1_) { Keep("StartAnnotation"); }
 	@Implementation protected static void GUIMeeting_StopAnnotation(long jarg1, GUIMeeting jarg1_) { Keep("StopAnnotation"); }
+	@Implementation protected static void GUIMeeting_StartAnnotationByViewer(long jarg1, GUIMeeting jarg1_) { Keep("StartAnnotationByViewer"); }
+	@Implementation protected static void GUIMeeting_StopAnnotationByViewer(long jarg1, GUIMeeting jarg1_) { Keep("StopAnnotationByViewer"); }
+	@Implementation protected static boolean GUIMeeting_GetViewerCanStartAnnotationDuringMeeting(long jarg1, GUIMeeting jarg1_) { return GetBool(ENGINE, "m_bViewerCanStartAnnotationDuringMeeting"); }
 	@Implementation protected static void GUIMeeting_AllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2, boolean jarg3) { Keep("AllowAllViewerToAnnotate", jarg2, jarg3); }
 	@Implementation protected static boolean GUIMeeting_GetAllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_) { return Handed("AllowAllViewerToAnnotate") != null && (Boolean) ((List<?>) Handed("AllowAllViewerToAnnotate")).get(0); }
 	@Implementation protected static void GUIMeeting_AllowAllPanelistToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2) { Keep("AllowAllPanelistToAnnotate", jarg2); }

@@ -1,0 +1,217 @@
+package com.alvarix.tmeeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the host and the engine do to my meeting (M30, M31, M33-M35) and the About panel (M32). */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingEventsTest {
+
+	/** M30: a URL the host pushes opens in the browser. */
+	@Test
+	public void OpenAPushedUrl() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		Post(5117, 0, "m_sPushURL", "http://127.0.0.1/agenda.html");
+		Intent browser = shadowOf(meeting).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals(Uri.parse("http://127.0.0.1/agenda.html"), browser.getData());
+	}
+
+	/** M31: an alert shows its header and content. */
+	@Test
+	public void SeeAnAlertMessage() throws Exception {
+		Join();
+		Post(5077, 0, "m_sAlertMessage", "<HEADER>Notice</HEADER><CONTENT>The meeting ends in 5 minutes.</CONTENT>");
+		View toast = ShadowToast.getLatestToast().getView();
+		assertEquals("Notice", ((TextView) toast.findViewById(R.id.header)).getText().toString());
+		assertEquals("The meeting ends in 5 minutes.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
+	}
+
+	/** An alert meant for the change-presenter button is not shown; an untagged one is header and content at once. */
+	@Test
+	public void AlertMessageRules() throws Exception {
+		Join();
+		int iShown = ShadowToast.shownToastCount();
+		Post(5077, 0, "m_sAlertMessage", "<HEADER>Tip</HEADER><CONTENT>Tap to present.</CONTENT><POSITION>6</POSITION>");
+		assertEquals(iShown, ShadowToast.shownToastCount());
+		Post(5077, 0, "m_sAlertMessage", "Recording started.");
+		View toast = ShadowToast.getLatestToast().getView();
+		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.header)).getText().toString());
+		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
+	}
+
+	/** M32: About shows its panel, where a long press opens the trace level and a tap sets it; Send log files reaches support. */
+	@Test
+	public void AboutTraceLevelAndSendLogs() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		AppFlow.Click(meeting, R.id.button_tools_bottom);
+		AppFlow.Choose("About");
+		assertEquals(View.VISIBLE, meeting.findViewById(R.id.linear_layout_about_mobile).getVisibility());
+		View traceLevel = meeting.findViewById(R.id.image_trace_level_actual_mobile);
+		traceLevel.performLongClick();
+		EditText level = (EditText) meeting.findViewById(R.id.edittext_trace_level_mobile);
+		assertEquals(View.VISIBLE, level.getVisibility());
+		level.setText("5");
+		traceLevel.performClick();
+		assertEquals(Arrays.asList("5"), ShadowModuleVirtualGUIJNI.Handed("SetTraceLevel"));
+		assertEquals(View.GONE, level.getVisibility());
+
+		AppFlow.Click(meeting, R.id.button_tools_bottom);
+		AppFlow.Choose("SendLogFileToSupport");
+		View toast = ShadowToast.getLatestToast().getView();
+		assertEquals("The log files were sent to support.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
+	}
+
+	/** M33: Close asks first; after the closing notice the meeting ends and the entry screen gets EXIT. */
+	@Test
+	public void LeaveTheMeeting() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		AppFlow.Click(meeting, R.id.button_close_bottom);
+		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("HostCloseMessage", shadowOf(confirm).getMessage().toString());
+		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AppFlow.Idle();
+		assertEquals("ExitingMeeting", Notice());
+		AssertLeft(meeting);
+	}
+
+	/** M33: when the engine closes the meeting, its message shows and the meeting ends. */
+	@Test
+	public void MeetingClosedByTheEngine() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		Post(5084, 0, "m_sOnCloseMessage", "<__Message__>The host ended the meeting.</__Message__>");
+		assertEquals("The host ended the meeting.", Notice());
+		AssertLeft(meeting);
+	}
+
+	/** Cancel keeps me in the meeting; a presenter who leaves takes back everyone's annotation. */
+	@Test
+	public void PresenterLeaving() throws Exception {
+		PSharingScreenDialog meeting = Host();
+		AppFlow.Click(meeting, R.id.button_close_bottom);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		AppFlow.Idle();
+		AppFlow.Idle();
+		assertTrue(PJoinMeetingDialog.GetVirtualGUI().getM_oVJoinMeetingDialog().IsJoinedMeeting());
+		assertFalse(meeting.isFinishing());
+
+		AppFlow.Click(meeting, R.id.button_close_bottom);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AppFlow.Idle();
+		assertEquals(Arrays.asList(false, false), ShadowModuleVirtualGUIJNI.Handed("AllowAllViewerToAnnotate"));
+		assertEquals(Arrays.asList(false), ShadowModuleVirtualGUIJNI.Handed("AllowAllPanelistToAnnotate"));
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
+	}
+
+	/** M34: the host's request gets this device's summary, processes and applications, for the host who asked. */
+	@Test
+	public void HostFetchesSystemInformation() throws Exception {
+		Join();
+		Post(5175, 3);
+		List<?> handed = (List<?>) ShadowModuleVirtualGUIJNI.Handed("ReturnMySystemInformationToHost");
+		assertEquals(3, handed.get(1));
+		String sInformation = (String) handed.get(0);
+		assertTrue(sInformation, sInformation.startsWith("<__ROOT__><__SYSSUM__>CPU Name\r"));
+		assertTrue(sInformation, sInformation.contains("\nCPU Usage\r0%\n"));
+		assertTrue(sInformation, sInformation.contains("</__SYSSUM__><__PROCESS__>"));
+		assertTrue(sInformation, sInformation.contains("<__APPLICATION__>") && sInformation.contains("TMeeting\r"));
+		assertTrue(sInformation, sInformation.endsWith("</__APPLICATION__></__ROOT__>"));
+	}
+
+	/** M35: made the supportee, I get no annotation tools; my shared screen's bar offers only Stop share, and the supporter's right turns on my pointer there. */
+	@Test
+	public void SupporteeMode() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		Post(5119, 0, "m_iUserId", 1, "m_iUserType", 0x40 | 4 | 2 | 8);
+		Post(5162, 0);
+		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
+		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
+		Post(5163, 0);
+
+		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
+		View bar = AppFlow.Overlay(overlay.get());
+		assertEquals(View.GONE, bar.findViewById(R.id.start_stop_annotation_layout).getVisibility());
+		assertEquals(View.GONE, bar.findViewById(R.id.pen_annotation_layout).getVisibility());
+		assertEquals(View.VISIBLE, bar.findViewById(R.id.stop_share_layout).getVisibility());
+		Post(5162, 0);
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
+		assertEquals(View.VISIBLE, bar.findViewById(R.id.annotation_drawing).getVisibility());
+		Post(5163, 0);
+		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
+		assertEquals(View.GONE, bar.findViewById(R.id.annotation_drawing).getVisibility());
+		overlay.destroy();
+	}
+
+	/** The program ends with its meeting (EXIT), so a new run starts with the engine reachable and annotation not allowed. */
+	@After
+	public void EndProgram() throws Exception {
+		Field oAccessible = PSharingScreenDialog.class.getDeclaredField("m_bVirtualGUIAccessible");
+		oAccessible.setAccessible(true);
+		oAccessible.set(null, true);
+		Field oAllowAnnotation = PSharingScreenDialog.class.getDeclaredField("m_bAllowAnnotation");
+		oAllowAnnotation.setAccessible(true);
+		oAllowAnnotation.set(null, false);
+	}
+
+	private static PSharingScreenDialog Join() throws Exception {
+		PJoinMeetingDialog join = AppFlow.Launch();
+		// The meeting screen's screenshot sender loops for as long as the meeting lasts: it is held back.
+		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
+		return AppFlow.JoinAsGuest(join, "12345678", "Ann");
+	}
+
+	private static PSharingScreenDialog Host() throws Exception {
+		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "host@example.com", "secret", "localhost");
+		AppFlow.Click(home, R.id.host_button);
+		PHostMeetingDialog host = AppFlow.Next(home, PHostMeetingDialog.class);
+		AppFlow.Click(host, R.id.first_button);
+		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
+		return AppFlow.Next(host, PSharingScreenDialog.class);
+	}
+
+	private static void Post(int message, int anotherParameter, Object... data) {
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(message, 0, anotherParameter, data);
+		AppFlow.Idle();
+	}
+
+	/** The closing notice on screen. */
+	private static String Notice() {
+		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(notice.isShowing());
+		return ((TextView) shadowOf(notice).getView()).getText().toString();
+	}
+
+	/** Four seconds after the notice the engine is told and the entry screen is started with EXIT, in a new task. */
+	private static void AssertLeft(PSharingScreenDialog meeting) {
+		AppFlow.Idle();
+		AppFlow.Idle();
+		assertFalse(PJoinMeetingDialog.GetVirtualGUI().getM_oVJoinMeetingDialog().IsJoinedMeeting());
+		Intent entry = shadowOf(meeting).getNextStartedActivity();
+		assertEquals(PJoinMeetingDialog.class.getName(), entry.getComponent().getClassName());
+		assertTrue(entry.getBooleanExtra("EXIT", false));
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, entry.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		assertTrue(meeting.isFinishing());
+	}
+}
