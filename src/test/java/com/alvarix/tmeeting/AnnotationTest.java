@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Annotation: inside the app (M25), annotation rights (M26), over other apps while sharing and the stop-share overlay (M27). */
 @RunWith(RobolectricTestRunner.class)
@@ -175,10 +174,7 @@ public class AnnotationTest {
 	}
 
 	private static PSharingScreenDialog Join() throws Exception {
-		PJoinMeetingDialog join = AppFlow.Launch();
-		// The meeting screen's screenshot sender loops for as long as the meeting lasts: it is held back.
-		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
-		return AppFlow.JoinAsGuest(join, "12345678", "Ann");
+		return AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 	}
 
 	private static PSharingScreenDialog Host() throws Exception {
@@ -186,7 +182,6 @@ public class AnnotationTest {
 		AppFlow.Click(home, R.id.host_button);
 		PHostMeetingDialog host = AppFlow.Next(home, PHostMeetingDialog.class);
 		AppFlow.Click(host, R.id.first_button);
-		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
 		return AppFlow.Next(host, PSharingScreenDialog.class);
 	}
 

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the host and the engine do to my meeting (M30, M31, M33-M35) and the About panel (M32). */
@@ -75,7 +74,7 @@ public class MeetingEventsTest {
 		assertEquals(View.VISIBLE, level.getVisibility());
 		level.setText("5");
 		traceLevel.performClick();
-		assertEquals(Arrays.asList("5"), ShadowModuleVirtualGUIJNI.Handed("SetTraceLevel"));
+		assertEquals(5, PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetTraceLevel());
 		assertEquals(View.GONE, level.getVisibility());
 
 		AppFlow.Click(meeting, R.id.button_tools_bottom);
@@ -176,10 +175,7 @@ public class MeetingEventsTest {
 	}
 
 	private static PSharingScreenDialog Join() throws Exception {
-		PJoinMeetingDialog join = AppFlow.Launch();
-		// The meeting screen's screenshot sender loops for as long as the meeting lasts: it is held back.
-		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
-		return AppFlow.JoinAsGuest(join, "12345678", "Ann");
+		return AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 	}
 
 	private static PSharingScreenDialog Host() throws Exception {
@@ -187,7 +183,6 @@ public class MeetingEventsTest {
 		AppFlow.Click(home, R.id.host_button);
 		PHostMeetingDialog host = AppFlow.Next(home, PHostMeetingDialog.class);
 		AppFlow.Click(host, R.id.first_button);
-		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
 		return AppFlow.Next(host, PSharingScreenDialog.class);
 	}
 

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Polls: answer one (M28), see the results (M29). */
 @RunWith(RobolectricTestRunner.class)
@@ -92,10 +91,7 @@ public class PollTest {
 	}
 
 	private static PSharingScreenDialog Join() throws Exception {
-		PJoinMeetingDialog join = AppFlow.Launch();
-		// The meeting screen's screenshot sender loops for as long as the meeting lasts: it is held back.
-		ShadowPausedAsyncTask.overrideExecutor(oTask -> {});
-		return AppFlow.JoinAsGuest(join, "12345678", "Ann");
+		return AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 	}
 
 	/** The host asks a poll ("Y": one choice) of the five choices ("" for none), answers to go back to the host. */

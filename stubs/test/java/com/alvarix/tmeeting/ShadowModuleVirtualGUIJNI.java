@@ -113,7 +113,8 @@ public class ShadowModuleVirtualGUIJNI {
 		m_oStore.clear();
 	}
 
-	// Robolectric runs resetters only through a ShadowProvider; src/test/resources/META-INF/services/org.robolectric.internal.ShadowProvider names this one.
+	// Robolectric runs resetters only through a ShadowProvider, and finds this one through
+	// src/test/resources/META-INF/services/org.robolectric.internal.ShadowProvider.
 	@DoNotInstrument
 	public static class Provider implements ShadowProvider
 	{
@@ -121,6 +122,7 @@ public class ShadowModuleVirtualGUIJNI {
 		public void reset(ClassTracker oClassTracker)
 		{
 			ShadowModuleVirtualGUIJNI.reset();
+			ScreenShot.m_bSendScreenShot = false;
 		}
 
 		@Override
@@ -133,6 +135,25 @@ public class ShadowModuleVirtualGUIJNI {
 		public Collection<Map.Entry<String, String>> getShadows()
 		{
 			return Collections.emptyList();
+		}
+	}
+
+	/**
+	 * The engine's screenshot natives on the meeting screen. The presenter's request (5160) sets the flag; the
+	 * screen's sender loop, which asks for it again and again on its own thread, waits here a little each time.
+	 */
+	@Implements(PSharingScreenDialog.class)
+	public static class ScreenShot extends org.robolectric.shadows.ShadowActivity
+	{
+		private static volatile boolean m_bSendScreenShot;
+
+		@Implementation protected void SetSendScreenShot(boolean bSendScreenShot) { m_bSendScreenShot = bSendScreenShot; }
+
+		@Implementation
+		protected boolean GetSendScreenShot()
+		{
+			try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+			return m_bSendScreenShot;
 		}
 	}
 
@@ -371,7 +392,8 @@ public class ShadowModuleVirtualGUIJNI {
 		return hVector;
 	}
 
-	// What I may do to a participant: mute or unmute myself (or, as host, others), mute or unmute all as host, raise my hand as attendee.
+	// What I may do to a participant: mute or unmute myself (or, as host, others), mute or unmute all as host, raise my
+	// hand as attendee.
 	private static synchronized long Options(int iUserId)
 	{
 		long hParticipant = Find(Engine("Participants"), "m_iUserId", iUserId), hOptions = New();
@@ -425,7 +447,11 @@ public class ShadowModuleVirtualGUIJNI {
 				GetString(hInvitation, "m_sScheduledEndTime"), GetString(hInvitation, "m_sPassword")).filter(s -> !s.isEmpty()).collect(Collectors.joining("\n"));
 	}
 
-	// Constants. Values that VirtualGUIConstants gives, and distinct values where screens compare or store them. Zero-valued ones (GENERAL_MEETING, MIC_AUTO_TALK, DESKTOP_SHARING_SPEED_DEFAULT, PRODUCT_SUB_TYPE_DEFAULT, AUDIO_STATUS_NONE) keep the default.
+	// Constants: the values VirtualGUIConstants gives (5039 anchors GUIMessage, so 5040, 5064, ... line up), and distinct
+	// values where screens compare or store them: meeting types numbered as the invitation numbers them
+	// (PInviteAttendeeDialog), the other enums in declaration order, audio status bits. The first of each (GENERAL_MEETING,
+	// MIC_AUTO_TALK, DESKTOP_SHARING_SPEED_DEFAULT, PRODUCT_SUB_TYPE_DEFAULT, AUDIO_STATUS_NONE) stays 0. MAX_USER sizes
+	// the per-user arrays; the staff id is no ordinary user id.
 	@Implementation protected static int VirtualGUI_LOGIN_PLoginDialog_get() { return VirtualGUIConstants.VirtualGUI_LOGIN_PLoginDialog; }
 	@Implementation protected static int MIC_PUSH_TO_TALK_get() { return VirtualGUIConstants.MIC_PUSH_TO_TALK; }
 	@Implementation protected static int USE_TELEPHONE_get() { return VirtualGUIConstants.USE_TELEPHONE; }
@@ -634,6 +660,10 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void GUIVideo_SetWebcamStartedByUser(long jarg1, GUIVideo jarg1_, boolean jarg2) { Set(ENGINE, "WebcamStartedByUser", jarg2); }
 	@Implementation protected static boolean GUIVideo_GetWebcamStartedByUser(long jarg1, GUIVideo jarg1_) { return GetBool(ENGINE, "WebcamStartedByUser"); }
 
+	// Settings, About: the trace level typed in is the engine's.
+	@Implementation protected static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { Set(ENGINE, "TraceLevel", jarg2); }
+	@Implementation protected static short GUISystem_GetTraceLevel(long jarg1, GUISystem jarg1_) { return GetString(ENGINE, "TraceLevel").matches("[0-9]+") ? Short.parseShort(GetString(ENGINE, "TraceLevel")) : 0; }
+
 	// Scheduled meetings.
 	@Implementation protected static boolean VScheduledDialog_ScheduleMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return Schedule(jarg2); }
 	@Implementation protected static boolean VScheduledDialog_EditScheduledMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return Edit(jarg2); }
@@ -670,7 +700,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String GUIMeeting_GetMeetingTopic(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sMeetingSubject"); }
 	@Implementation protected static String GUIMeeting_GetMeetingPassword(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sPassword"); }
 	@Implementation protected static int GUIMeeting_GetMeetingType(long jarg1, GUIMeeting jarg1_) { return GetInt(GetLong(ENGINE, "Meeting"), "m_iMeetingType"); }
-	@Implementation protected static String PhysicalGUI_GetFormatedMeetingId(long jarg1, PhysicalGUI jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sMeetingId"); }
+	@Implementation protected static String PhysicalGUI_GetFormatedMeetingId(long jarg1, PhysicalGUI jarg1_) { return String.valueOf(GetInt(GetLong(ENGINE, "Meeting"), "m_iMeetingId")).replaceFirst("^(\\d{4})(\\d{4})$", "$1-$2"); }
 	@Implementation protected static int GUIUser_GetUserId(long jarg1, GUIUser jarg1_) { return GetInt(Me(), "m_iUserId"); }
 	@Implementation protected static int GUIUser_GetUserType(long jarg1, GUIUser jarg1_) { return GetInt(Me(), "m_iUserType"); }
 	@Implementation protected static long PhysicalGUI_GetParticipantIsMe(long jarg1, PhysicalGUI jarg1_) { return Me(); }
@@ -721,7 +751,6 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void GUIMeeting_AllowAllPanelistToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2) { Keep("AllowAllPanelistToAnnotate", jarg2); }
 	@Implementation protected static void PhysicalGUI_SendAnnotationCommand(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3, long jarg4, AnnotationObject jarg4_, String jarg5) { Keep("SendAnnotationCommand", jarg2, jarg3, jarg5); }
 	@Implementation protected static boolean VAttendeePollingDialog_RespondPolling(long jarg1, VAttendeePollingDialog jarg1_, String jarg2, int jarg3) { return Keep("RespondPolling", jarg2, jarg3); }
-	@Implementation protected static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { Keep("SetTraceLevel", jarg2); }
 	@Implementation protected static void GUIMeeting_ReturnMySystemInformationToHost(long jarg1, GUIMeeting jarg1_, String jarg2, int jarg3) { Keep("ReturnMySystemInformationToHost", jarg2, jarg3); }
 	@Implementation protected static String PhysicalGUI_m_sOnCloseMessage_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sOnCloseMessage"); }
 }
