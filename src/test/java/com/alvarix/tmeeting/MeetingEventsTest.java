@@ -13,9 +13,12 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipFile;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,13 +64,19 @@ public class MeetingEventsTest {
 		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
 	}
 
-	/** M32: About shows its panel, where a long press opens the trace level and a tap sets it; Send log files reaches support. */
+	/** M32: About shows its panel, whose logo opens the log and where a long press opens the trace level and a tap sets it; Send log files zips the logs for support. */
 	@Test
 	public void AboutTraceLevelAndSendLogs() throws Exception {
 		PSharingScreenDialog meeting = Join();
+		File folder = new File(PUtility.m_sExternalStorageFolderPath, "Turbomeeting");
+		folder.mkdirs();
+		Files.write(new File(folder, "rsp1024h.txt").toPath(), "engine trace".getBytes());
 		AppFlow.Click(meeting, R.id.button_tools_bottom);
 		AppFlow.Choose("About");
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.linear_layout_about_mobile).getVisibility());
+		AppFlow.Click(meeting, R.id.image_about_logo_mobile);
+		Intent log = shadowOf(meeting).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Uri.fromFile(new File(folder, "rsp1024h.txt")), log.getData());
 		View traceLevel = meeting.findViewById(R.id.image_trace_level_actual_mobile);
 		traceLevel.performLongClick();
 		EditText level = (EditText) meeting.findViewById(R.id.edittext_trace_level_mobile);
@@ -79,6 +88,9 @@ public class MeetingEventsTest {
 
 		AppFlow.Click(meeting, R.id.button_tools_bottom);
 		AppFlow.Choose("SendLogFileToSupport");
+		try (ZipFile report = new ZipFile(new File(folder, "report.zip"))) {
+			assertNotNull(report.getEntry("rsp1024h.txt"));
+		}
 		View toast = ShadowToast.getLatestToast().getView();
 		assertEquals("The log files were sent to support.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
 	}
