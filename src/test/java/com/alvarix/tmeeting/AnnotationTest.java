@@ -85,7 +85,7 @@ public class AnnotationTest {
 	/** M26: the presenter lets attendees, then panelists, annotate and takes it back; the menu offers what comes next. */
 	@Test
 	public void GrantAndRevokeAnnotationRights() throws Exception {
-		PSharingScreenDialog meeting = Host();
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(5196, 0, 0);
 		AppFlow.Idle();
 		assertNotNull("a viewer started it, so the presenter's annotation starts", ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
@@ -112,7 +112,7 @@ public class AnnotationTest {
 	/** M27: sharing the screen puts the annotation bar over other apps; Stop share ends both and brings the meeting back. */
 	@Test
 	public void AnnotateOverOtherAppsWhileSharing() throws Exception {
-		PSharingScreenDialog meeting = Host();
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
 		View bar = AppFlow.Overlay(overlay.get());
 		assertEquals(View.GONE, bar.findViewById(R.id.pen_annotation_layout).getVisibility());
@@ -138,7 +138,7 @@ public class AnnotationTest {
 	/** While I share, losing the presenter role stops the share (the overlay checks every 1.5 s). */
 	@Test
 	public void SharingStopsWithThePresenterRole() throws Exception {
-		PSharingScreenDialog meeting = Host();
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(5119, 0, 0, "m_iUserId", 1, "m_iUserType", 1);
 		for (int i = 0; i < 30 && !shadowOf(overlay.get()).isStoppedBySelf(); i++) {
@@ -152,7 +152,7 @@ public class AnnotationTest {
 	/** M27: the stop-share overlay (only the program's start of the screen share could start it) ends the share and brings the meeting back. */
 	@Test
 	public void StopShareOverlay() throws Exception {
-		PSharingScreenDialog meeting = Host();
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ServiceController<PStopShareScreenService> stopShare = Robolectric.buildService(PStopShareScreenService.class).create();
 		View bar = AppFlow.Overlay(stopShare.get());
 		assertEquals("StopShare", ((TextView) bar.findViewById(R.id.stop_share_textview)).getText().toString());
@@ -175,14 +175,6 @@ public class AnnotationTest {
 
 	private static PSharingScreenDialog Join() throws Exception {
 		return AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-	}
-
-	private static PSharingScreenDialog Host() throws Exception {
-		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "host@example.com", "secret", "localhost");
-		AppFlow.Click(home, R.id.host_button);
-		PHostMeetingDialog host = AppFlow.Next(home, PHostMeetingDialog.class);
-		AppFlow.Click(host, R.id.first_button);
-		return AppFlow.Next(host, PSharingScreenDialog.class);
 	}
 
 	private static void Touch(View view, int action, float x, float y) {

@@ -29,7 +29,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 /**
  * Test helper: drives the program as a user would, from the launcher on. A background task runs on its own
  * thread and the caller waits for its end, except for the meeting screen's screenshot sender, which runs for the
- * screen's life (it raises its thread to the highest priority). The main looper runs the engine's message pump,
+ * screen's life (it raises its thread to the highest priority, as other tasks do, but is still running after a second). The main looper runs the engine's message pump,
  * and each started activity is built from its intent.
  */
 public final class AppFlow {
@@ -40,7 +40,7 @@ public final class AppFlow {
 		thread.setDaemon(true);
 		thread.start();
 		try {
-			for (int i = 0; i < 1000 && thread.isAlive() && thread.getPriority() != Thread.MAX_PRIORITY; i++)
+			for (int i = 0; i < 1000 && thread.isAlive() && (i < 100 || thread.getPriority() != Thread.MAX_PRIORITY); i++)
 				thread.join(10);
 		} catch (InterruptedException e) {
 			throw new AssertionError(e);
@@ -105,6 +105,23 @@ public final class AppFlow {
 		Click(join, R.id.join_meeting_button);
 		return Next(join, PSharingScreenDialog.class);
 	}
+
+	/**
+	 * Signs in from the launcher and hosts a meeting of the first type now; returns the meeting screen. The start
+	 * runs on a thread of highest priority, which BACKGROUND does not wait for, so this waits for the screen it opens.
+	 */
+	public static PSharingScreenDialog HostMeeting(String email) throws Exception {
+		PHomeDialog home = SignIn(Launch(), email, "secret", "localhost");
+		Click(home, R.id.host_button);
+		PHostMeetingDialog host = Next(home, PHostMeetingDialog.class);
+		host.findViewById(R.id.first_button).performClick();
+		for (int i = 0; i < 500 && shadowOf(host).peekNextStartedActivity() == null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return Next(host, PSharingScreenDialog.class);
+	}
+
 	/** Picks the item with this title in the popup menu shown last, as a tap on it does. */
 	public static void Choose(String title) {
 		PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();

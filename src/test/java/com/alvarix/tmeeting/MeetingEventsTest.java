@@ -120,7 +120,7 @@ public class MeetingEventsTest {
 	/** Cancel keeps me in the meeting; a presenter who leaves takes back everyone's annotation. */
 	@Test
 	public void PresenterLeaving() throws Exception {
-		PSharingScreenDialog meeting = Host();
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		AppFlow.Click(meeting, R.id.button_close_bottom);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		AppFlow.Idle();
@@ -188,14 +188,6 @@ public class MeetingEventsTest {
 
 	private static PSharingScreenDialog Join() throws Exception {
 		return AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-	}
-
-	private static PSharingScreenDialog Host() throws Exception {
-		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "host@example.com", "secret", "localhost");
-		AppFlow.Click(home, R.id.host_button);
-		PHostMeetingDialog host = AppFlow.Next(home, PHostMeetingDialog.class);
-		AppFlow.Click(host, R.id.first_button);
-		return AppFlow.Next(host, PSharingScreenDialog.class);
 	}
 
 	private static void Post(int message, int anotherParameter, Object... data) {
