@@ -8,11 +8,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.concurrent.Executor;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Test helper: drives the program as a user would, from the launcher on. A background task runs on its own
@@ -92,5 +95,28 @@ public final class AppFlow {
 		Type(join, R.id.user_name_edittext, name);
 		Click(join, R.id.join_meeting_button);
 		return Next(join, PSharingScreenDialog.class);
+	}
+
+	/** Signs in and hosts a meeting now (the first meeting type) from Home; returns the meeting screen, where I am host and presenter. */
+	public static PSharingScreenDialog HostMeeting(PJoinMeetingDialog join) {
+		PHomeDialog home = SignIn(join, "host@example.com", "secret", "localhost");
+		Click(home, R.id.host_button);
+		PHostMeetingDialog host = Next(home, PHostMeetingDialog.class);
+		Click(host, R.id.first_button);
+		return Next(host, PSharingScreenDialog.class);
+	}
+
+	/** Picks an item of the popup menu shown last, as a tap on it does. */
+	public static void Choose(int itemId) {
+		PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+		if (menu.getMenu().findItem(itemId) == null)
+			throw new AssertionError("the menu offers no item " + itemId);
+		shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+		Idle();
+	}
+
+	/** The drawable a button shows above its text. */
+	public static int TopIcon(Activity screen, int id) {
+		return shadowOf(((TextView) screen.findViewById(id)).getCompoundDrawables()[1]).getCreatedFromResId();
 	}
 }

@@ -67,10 +67,13 @@ public class ShadowModuleVirtualGUIJNI {
 	 *   5185 poll result: m_uPublishPollingQuestion (as 5184) and m_uPublishPollingResponse (m_iTotalResponse,
 	 *        m_iResponseChoice0..4);
 	 *   5063 a participant joins or changes, 5119 a user type changes, 5142 a participant asks to be presenter:
-	 *        the participant with that m_iUserId (m_sUserName, m_iUserType, m_iAudioMode, m_iAudioStatus), added
-	 *        when new; 5142 also makes it the one GetParticipantToBePresenter gives;
+	 *        the participant with that m_iUserId (m_sUserName, m_iUserType, m_iAudioMode, m_iAudioStatus; also
+	 *        m_sUserUid and m_iClientType), added when new; 5142 also makes it the one GetParticipantToBePresenter gives;
+	 *   5138 a camera opens, moves or closes: the small camera window of that m_hCameraUserId (m_sCameraUserName,
+	 *        m_iX, m_iY, m_iWidth, m_iHeight in dp, m_bIsValid false when it closes), added (valid) when new;
 	 *   otherwise the PhysicalGUI only: 5117 m_sPushURL, 5077 m_sAlertMessage ("<HEADER>..</HEADER><CONTENT>..
 	 *        </CONTENT>"), 5132/5133 m_sAssignOrReclaimPresenterMessage, 5145 m_iUserIdForRequestToStartCamera,
+	 *        5146 HostAllowAttendeeToOpenCamera, the dial-in m_sCallNumber and m_sAttendeeAccessCode (e.g. with 5100),
 	 *        5175 (system information request) and 5083/5084 (close) need none.
 	 */
 	public static synchronized void PostEngineMessage(int iMessage, int iParameter, int iAnotherParameter, Object... aData)
@@ -91,6 +94,12 @@ public class ShadowModuleVirtualGUIJNI {
 			for (int i = 0; i + 1 < aData.length; i += 2)
 				if ("m_iUserId".equals(aData[i]))
 					hStructure = FindOrAddParticipant(((Number) aData[i + 1]).intValue());
+		}
+		else if (iMessage == VirtualGUIConstants.VirtualGUI_UPDATE_CAMERA_DISPLAY_PhysicalGUI)
+		{
+			for (int i = 0; i + 1 < aData.length; i += 2)
+				if ("m_hCameraUserId".equals(aData[i]))
+					hStructure = FindOrAddCameraWindow(((Number) aData[i + 1]).intValue());
 		}
 		for (int i = 0; i + 1 < aData.length; i += 2)
 		{
@@ -122,7 +131,6 @@ public class ShadowModuleVirtualGUIJNI {
 		public void reset(ClassTracker oClassTracker)
 		{
 			ShadowModuleVirtualGUIJNI.reset();
-			ScreenShot.m_bSendScreenShot = false;
 		}
 
 		@Override
@@ -141,11 +149,16 @@ public class ShadowModuleVirtualGUIJNI {
 	/**
 	 * The engine's screenshot natives on the meeting screen. The presenter's request (5160) sets the flag; the
 	 * screen's sender loop, which asks for it again and again on its own thread, waits here a little each time.
+	 * Flag and screenshot belong to one screen, so the sender of an earlier screen never answers a later request.
 	 */
 	@Implements(PSharingScreenDialog.class)
 	public static class ScreenShot extends org.robolectric.shadows.ShadowActivity
 	{
-		private static volatile boolean m_bSendScreenShot;
+		private volatile boolean m_bSendScreenShot;
+
+		/** The last screenshot the screen handed over (NewScreenShot): its bytes, size, width and height. */
+		public volatile byte[] m_aScreenShot;
+		public volatile int m_iScreenShotSize, m_iScreenShotWidth, m_iScreenShotHeight;
 
 		@Implementation protected void SetSendScreenShot(boolean bSendScreenShot) { m_bSendScreenShot = bSendScreenShot; }
 
@@ -154,6 +167,15 @@ public class ShadowModuleVirtualGUIJNI {
 		{
 			try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 			return m_bSendScreenShot;
+		}
+
+		@Implementation
+		protected void NewScreenShot(byte[] aData, int iSize, int iWidth, int iHeight)
+		{
+			m_aScreenShot = aData;
+			m_iScreenShotWidth = iWidth;
+			m_iScreenShotHeight = iHeight;
+			m_iScreenShotSize = iSize;
 		}
 	}
 
@@ -601,9 +623,9 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String GUISystem_GetEnableHDVideoConference(long jarg1, GUISystem jarg1_) { return ""; }
 	@Implementation protected static String GUISystem_GetQueryScheduledMeetingURL(long jarg1, GUISystem jarg1_) { return ""; }
 	@Implementation protected static String GUIAudio_GetCallNumber(long jarg1, GUIAudio jarg1_) { return ""; }
-	@Implementation protected static String GUIAudio_GetCallNumberWithoutPBX(long jarg1, GUIAudio jarg1_) { return ""; }
+	@Implementation protected static String GUIAudio_GetCallNumberWithoutPBX(long jarg1, GUIAudio jarg1_) { return GetString(ENGINE, "m_sCallNumber"); }
 	@Implementation protected static String GUIAudio_GetAttendeeAccessCode(long jarg1, GUIAudio jarg1_) { return ""; }
-	@Implementation protected static String GUIAudio_GetAttendeeAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return ""; }
+	@Implementation protected static String GUIAudio_GetAttendeeAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return GetString(ENGINE, "m_sAttendeeAccessCode"); }
 	@Implementation protected static String GUIMeeting_GetJoinMeetingURL(long jarg1, GUIMeeting jarg1_) { return ""; }
 	@Implementation protected static String PhysicalGUI_m_sAlertMessage_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sAlertMessage"); }
 
@@ -733,4 +755,94 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String PhysicalGUI_m_sEmailInvitationMessageBody_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sEmailInvitationMessageBody"); }
 	@Implementation protected static String EmailInvitation_CreateEmailSubject(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return GetString(jarg2, "m_sMeetingSubject"); }
 	@Implementation protected static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { PostEngineMessage(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, 0, "m_sAlertMessage", "<HEADER>Send log files</HEADER><CONTENT>The log files were sent to support.</CONTENT>"); }
+
+	// Meeting audio, video, invite and sharing (M13-M24). A camera window and the presenter role follow what the
+	// screens and PostEngineMessage hand in; the viewer windows are as large as the cameras they hold.
+	private static synchronized long FindOrAddCameraWindow(int iUserId)
+	{
+		long hWindow = Find(Engine("m_oSmallCameraWindowVector"), "m_hCameraUserId", iUserId);
+		if (hWindow == 0)
+		{
+			hWindow = New();
+			Set(hWindow, "m_hCameraUserId", iUserId);
+			Set(hWindow, "m_bIsValid", true);
+			Engine("m_oSmallCameraWindowVector").add(hWindow);
+		}
+		return hWindow;
+	}
+
+	private static synchronized boolean ViewerLayout()
+	{
+		int iWidth = 0, iHeight = 0;
+		for (Object hWindow : Engine("m_oSmallCameraWindowVector"))
+			if (GetBool((Long) hWindow, "m_bIsValid"))
+			{
+				iWidth = Math.max(iWidth, GetInt((Long) hWindow, "m_iX") + GetInt((Long) hWindow, "m_iWidth"));
+				iHeight = Math.max(iHeight, GetInt((Long) hWindow, "m_iY") + GetInt((Long) hWindow, "m_iHeight"));
+			}
+		Set(ENGINE, "m_iViewerWindowWidth", iWidth);
+		Set(ENGINE, "m_iViewerWindowHeight", iHeight);
+		return true;
+	}
+
+	// The presenter role moves to one participant (none: only I lose it); everyone is told with 5119.
+	private static synchronized void Presenter(long hPresenter, long hLoser)
+	{
+		for (Object hParticipant : Engine("Participants"))
+			if ((Long) hParticipant == hLoser || hPresenter != 0)
+				Set((Long) hParticipant, "m_iUserType", GetInt((Long) hParticipant, "m_iUserType") & ~VirtualGUIConstants.USER_TYPE_PRESENTER);
+		Set(hPresenter, "m_iUserType", GetInt(hPresenter, "m_iUserType") | VirtualGUIConstants.USER_TYPE_PRESENTER);
+		Queue(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, GetInt(hPresenter == 0 ? hLoser : hPresenter, "m_iUserId"), 0);
+	}
+
+	// Talking (push-to-talk held) makes me one of the speakers.
+	private static synchronized boolean PushToTalk(boolean bTalk)
+	{
+		Engine("m_oSpeakerIdVector").remove(String.valueOf(GetInt(Me(), "m_iUserId")));
+		if (bTalk)
+			Engine("m_oSpeakerIdVector").add(String.valueOf(GetInt(Me(), "m_iUserId")));
+		return true;
+	}
+
+	// A host who is not the presenter may become it again.
+	private static synchronized long MiniPanel()
+	{
+		long hOptions = New();
+		int iUserType = GetInt(Me(), "m_iUserType");
+		Set(hOptions, "m_bBecomePresenter", (iUserType & VirtualGUIConstants.USER_TYPE_HOST) > 0 && (iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) == 0);
+		return hOptions;
+	}
+
+	@Implementation protected static int CLIENT_TYPE_PC_get() { return 1; }
+	@Implementation protected static boolean GUIAudio_PushToTalk(long jarg1, GUIAudio jarg1_, boolean jarg2) { return PushToTalk(jarg2); }
+	@Implementation protected static boolean GUIMeeting_GetHostAllowAttendeeToOpenCamera(long jarg1, GUIMeeting jarg1_) { return GetBool(ENGINE, "HostAllowAttendeeToOpenCamera"); }
+	@Implementation protected static void GUIHDVideo_StartMyCamera(long jarg1, GUIHDVideo jarg1_, long jarg2, VideoDevice jarg2_) { Set(ENGINE, "MyCameraStatus", CameraStatus.CAMERA_STATUS_IS_RUNNING.swigValue()); }
+	@Implementation protected static void GUIHDVideo_StopMyCamera(long jarg1, GUIHDVideo jarg1_) { Set(ENGINE, "MyCameraStatus", CameraStatus.CAMERA_STATUS_NOT_RUNNING.swigValue()); }
+	@Implementation protected static int GUIHDVideo_GetMyCameraStatus(long jarg1, GUIHDVideo jarg1_) { return GetInt(ENGINE, "MyCameraStatus"); }
+	@Implementation protected static void GUIHDVideo_SetDisplayFormat(long jarg1, GUIHDVideo jarg1_, int jarg2) { Set(ENGINE, "CameraDisplayFormat", jarg2); Queue(VirtualGUIConstants.VirtualGUI_UPDATE_CAMERA_DISPLAY_PhysicalGUI, 0, 0); }
+	@Implementation protected static int PhysicalGUI_GetCameraDisplayFormat(long jarg1, PhysicalGUI jarg1_) { return GetInt(ENGINE, "CameraDisplayFormat"); }
+	@Implementation protected static void PhysicalGUI_GetDesktopSharingViewerLayout(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3) { ViewerLayout(); }
+	@Implementation protected static boolean PhysicalGUI_GetFullScreenVideoViewerLayout(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3) { return ViewerLayout(); }
+	@Implementation protected static int PhysicalGUI_m_iViewerWindowWidth_get(long jarg1, PhysicalGUI jarg1_) { return GetInt(ENGINE, "m_iViewerWindowWidth"); }
+	@Implementation protected static int PhysicalGUI_m_iViewerWindowHeight_get(long jarg1, PhysicalGUI jarg1_) { return GetInt(ENGINE, "m_iViewerWindowHeight"); }
+	@Implementation protected static long SmallCameraWindowVector_size(long jarg1, SmallCameraWindowVector jarg1_) { return Items(jarg1).size(); }
+	@Implementation protected static boolean SmallCameraWindowVector_isEmpty(long jarg1, SmallCameraWindowVector jarg1_) { return Items(jarg1).isEmpty(); }
+	@Implementation protected static long SmallCameraWindowVector_get(long jarg1, SmallCameraWindowVector jarg1_, int jarg2) { return (Long) Items(jarg1).get(jarg2); }
+	@Implementation protected static void SmallCameraWindowVector_clear(long jarg1, SmallCameraWindowVector jarg1_) { Items(jarg1).clear(); }
+	@Implementation protected static int CameraWindow_m_hCameraUserId_get(long jarg1, CameraWindow jarg1_) { return GetInt(jarg1, "m_hCameraUserId"); }
+	@Implementation protected static String CameraWindow_m_sCameraUserName_get(long jarg1, CameraWindow jarg1_) { return GetString(jarg1, "m_sCameraUserName"); }
+	@Implementation protected static boolean CameraWindow_m_bIsValid_get(long jarg1, CameraWindow jarg1_) { return GetBool(jarg1, "m_bIsValid"); }
+	@Implementation protected static int CameraWindow_m_iX_get(long jarg1, CameraWindow jarg1_) { return GetInt(jarg1, "m_iX"); }
+	@Implementation protected static int CameraWindow_m_iY_get(long jarg1, CameraWindow jarg1_) { return GetInt(jarg1, "m_iY"); }
+	@Implementation protected static int CameraWindow_m_iWidth_get(long jarg1, CameraWindow jarg1_) { return GetInt(jarg1, "m_iWidth"); }
+	@Implementation protected static int CameraWindow_m_iHeight_get(long jarg1, CameraWindow jarg1_) { return GetInt(jarg1, "m_iHeight"); }
+	@Implementation protected static void PhysicalGUI_SetSharingType(long jarg1, PhysicalGUI jarg1_, int jarg2) { Set(ENGINE, "SharingType", jarg2); }
+	@Implementation protected static int PhysicalGUI_GetSharingType(long jarg1, PhysicalGUI jarg1_) { return GetInt(ENGINE, "SharingType"); }
+	@Implementation protected static long PhysicalGUI_GetOptionToMiniPanel(long jarg1, PhysicalGUI jarg1_) { return MiniPanel(); }
+	@Implementation protected static boolean OptionToMiniPanel_m_bBecomePresenter_get(long jarg1, OptionToMiniPanel jarg1_) { return GetBool(jarg1, "m_bBecomePresenter"); }
+	@Implementation protected static int Participant_m_iClientType_get(long jarg1, Participant jarg1_) { return GetInt(jarg1, "m_iClientType"); }
+	@Implementation protected static String Participant_m_sUserUid_get(long jarg1, Participant jarg1_) { return GetString(jarg1, "m_sUserUid"); }
+	@Implementation protected static void VAttendeeControlDialog_AssignToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { if (jarg2) Presenter(Me(), 0); }
+	@Implementation protected static void VAttendeeControlDialog_ReclaimToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { if (jarg2) Presenter(0, Me()); }
+	@Implementation protected static boolean VHostControlDialog_ChangePresenter(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { Presenter(Find(Engine("Participants"), "m_iUserId", jarg2), 0); return true; }
 }

@@ -1,0 +1,93 @@
+package com.alvarix.tmeeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** M13: invite people by e-mail or by copying the invitation. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteTest {
+	private static int Visibility(PSharingScreenDialog meeting, int id) {
+		return meeting.findViewById(id).getVisibility();
+	}
+
+	@Test
+	public void inviteByEmailOrCopy() throws Exception {
+		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
+		String shown = ((EditText) meeting.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
+		assertTrue(shown, shown.contains("1000-0001") && shown.contains("No password needed"));
+
+		AppFlow.Click(meeting, R.id.button_email_mobile);
+		Intent chooser = shadowOf(meeting).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, email.getAction());
+		assertEquals("message/rfc822", email.getType());
+		String invitation = email.getStringExtra(Intent.EXTRA_TEXT);
+		assertEquals(PJoinMeetingDialog.GetPhysicalGUI().getM_sEmailInvitationMessageBody(), invitation);
+		assertTrue(invitation, invitation.contains("10000001"));
+
+		((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).setChecked(true);
+		AppFlow.Click(meeting, R.id.button_copy_mobile);
+		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(invitation, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
+		assertFalse(((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).isChecked());
+	}
+
+	@Test
+	public void theHostInvitesFromTheAttendeeList() throws Exception {
+		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		AppFlow.Click(meeting, R.id.invite_attendee_close_button_mobile);
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		AppFlow.Click(meeting, R.id.button_attendee);
+		assertEquals(View.VISIBLE, Visibility(meeting, R.id.attendee_list_invite_button_layout_mobile));
+		AppFlow.Click(meeting, R.id.attendee_list_invite_button_mobile);
+		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
+		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_attendee_list_mobile));
+	}
+
+	@Test
+	public void aGuestHasNoInvitationInTheAttendeeList() throws Exception {
+		PSharingScreenDialog guest = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
+		AppFlow.Click(guest, R.id.button_attendee);
+		assertEquals(View.VISIBLE, Visibility(guest, R.id.linear_layout_attendee_list_mobile));
+		assertEquals(View.GONE, Visibility(guest, R.id.attendee_list_invite_button_layout_mobile));
+	}
+
+	@Test
+	public void closingTheInvitationOffersThePresenterWhatToShareOnce() throws Exception {
+		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).setChecked(true);
+		AppFlow.Click(meeting, R.id.invite_attendee_close_button_mobile);
+		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
+		assertFalse(((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).isChecked());
+		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(offer.isShowing());
+		assertEquals("Caption", ((TextView) offer.findViewById(R.id.alertTitle)).getText().toString());
+		offer.dismiss();
+
+		AppFlow.Click(meeting, R.id.button_attendee);
+		AppFlow.Click(meeting, R.id.attendee_list_invite_button_mobile);
+		AppFlow.Click(meeting, R.id.invite_attendee_close_button_mobile);
+		assertSame(offer, ShadowAlertDialog.getLatestAlertDialog());
+		assertFalse(offer.isShowing());
+	}
+}
