@@ -147,7 +147,7 @@ public class AudioTest {
 
 	@Test
 	public void theHostMutesAndUnmutesAll() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 7, 0, "m_iUserId", 7, "m_sUserName", "Bob");
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 8, 0, "m_iUserId", 8, "m_sUserName", "Cy");
 		AppFlow.Idle();

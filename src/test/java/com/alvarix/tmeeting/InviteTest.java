@@ -29,7 +29,7 @@ public class InviteTest {
 
 	@Test
 	public void inviteByEmailOrCopy() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
 		String shown = ((EditText) meeting.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
 		assertTrue(shown, shown.contains("1000-0001") && shown.contains("No password needed"));
@@ -54,7 +54,7 @@ public class InviteTest {
 
 	@Test
 	public void theHostInvitesFromTheAttendeeList() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		AppFlow.Click(meeting, R.id.invite_attendee_close_button_mobile);
 		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		AppFlow.Click(meeting, R.id.button_attendee);
@@ -74,7 +74,7 @@ public class InviteTest {
 
 	@Test
 	public void closingTheInvitationOffersThePresenterWhatToShareOnce() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).setChecked(true);
 		AppFlow.Click(meeting, R.id.invite_attendee_close_button_mobile);
 		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));

@@ -151,7 +151,7 @@ public class SharingTest {
 	@Test
 	public void aReclaimedHostBecomesPresenterAgain() throws Exception {
 		ShadowSettings.setCanDrawOverlays(true);
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_RECLAIM_TO_BE_PRESENTER_PAttendeeControlDialog, 0, 0,
 				"m_sAssignOrReclaimPresenterMessage", "Bob takes the presenter role back.");
 		AppFlow.Idle();
@@ -178,7 +178,7 @@ public class SharingTest {
 	@Test
 	public void shareTheDeviceScreen() throws Exception {
 		ShadowSettings.setCanDrawOverlays(true);
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Share(meeting, 1);
 		assertEquals(1, PJoinMeetingDialog.GetPhysicalGUI().GetSharingType());
 		Capture(meeting, Activity.RESULT_OK);
@@ -200,7 +200,7 @@ public class SharingTest {
 	@Test
 	public void theScreenShareWaitsForTheOverlayPermission() throws Exception {
 		ShadowSettings.setCanDrawOverlays(false);
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Share(meeting, 1);
 		assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(meeting).getNextStartedActivity().getAction());
 		assertNull(Request(meeting, 2));
@@ -215,7 +215,7 @@ public class SharingTest {
 	@Test
 	public void aRefusedCaptureSharesNothing() throws Exception {
 		ShadowSettings.setCanDrawOverlays(true);
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Share(meeting, 1);
 		Capture(meeting, Activity.RESULT_CANCELED);
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
@@ -225,7 +225,7 @@ public class SharingTest {
 	@Test
 	public void shareTheBrowserApp() throws Exception {
 		ShadowSettings.setCanDrawOverlays(true);
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Share(meeting, 2);
 		assertEquals(2, PJoinMeetingDialog.GetPhysicalGUI().GetSharingType());
 		Capture(meeting, Activity.RESULT_OK);
@@ -238,7 +238,7 @@ public class SharingTest {
 	@Test
 	public void shareTheDropboxAppOrGetIt() throws Exception {
 		ShadowSettings.setCanDrawOverlays(true);
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Share(meeting, 4);
 		assertEquals("market://details?id=" + DROPBOX, shadowOf(meeting).getNextStartedActivity().getDataString());
 		assertNull(Request(meeting, 2));
@@ -254,7 +254,7 @@ public class SharingTest {
 	// M23
 	@Test
 	public void shareAPhotoInsideTheApp() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Share(meeting, 3);
 		assertEquals(3, PJoinMeetingDialog.GetPhysicalGUI().GetSharingType());
 		IntentForResult pick = Request(meeting, 1);
@@ -284,7 +284,7 @@ public class SharingTest {
 
 	@Test
 	public void aCancelledPhotoPickSharesNothing() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Share(meeting, 3);
 		shadowOf(meeting).receiveResult(Request(meeting, 1).intent, Activity.RESULT_CANCELED, null);
 		AppFlow.Idle();
@@ -295,7 +295,7 @@ public class SharingTest {
 	@Test
 	public void shareADropboxFileInsideTheApp() throws Exception {
 		ShadowSettings.setCanDrawOverlays(true);
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		// A device that cannot capture its screen.
 		PJoinMeetingDialog.m_bCanRunShareScreenService = false;
 		InstallDropbox();
@@ -321,7 +321,7 @@ public class SharingTest {
 	// M24
 	@Test
 	public void handThePresenterRoleToSomeone() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Joins(7, "Bob");
 		Joins(8, "Cy");
 		AppFlow.Click(meeting, R.id.button_tools_bottom);
@@ -339,7 +339,7 @@ public class SharingTest {
 
 	@Test
 	public void answerARequestToBePresenter() throws Exception {
-		AppFlow.HostMeeting(AppFlow.Launch());
+		AppFlow.HostMeeting("host@example.com");
 		Joins(7, "Bob");
 		Joins(8, "Cy");
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_REQUEST_TO_BE_PRESENTER_PhysicalGUI, 8, 0, "m_iUserId", 8);
@@ -360,7 +360,7 @@ public class SharingTest {
 
 	@Test
 	public void withNobodyToHandTheRoleToTheHostIsTold() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		AppFlow.Click(meeting, R.id.button_tools_bottom);
 		AppFlow.Choose(14);
 		assertEquals("AttendeeSelectionFailed", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString());

@@ -187,7 +187,7 @@ public class VideoTest {
 
 	@Test
 	public void thePresenterOpensTheVideoConferenceWindowAndComesBack() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting(AppFlow.Launch());
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Camera(7, "Bob", 0, true);
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.relativeLayout_webcam_hd).getVisibility());
 
