@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -160,5 +161,19 @@ public final class AppFlow {
 	public static View Overlay(Service overlay) {
 		List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(overlay.getSystemService(Service.WINDOW_SERVICE))).getViews();
 		return windows.get(windows.size() - 1);
+	}
+
+	/** Picks an item of the popup menu shown last, as a tap on it does. */
+	public static void Choose(int itemId) {
+		PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+		if (menu.getMenu().findItem(itemId) == null)
+			throw new AssertionError("the menu offers no item " + itemId);
+		shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+		Idle();
+	}
+
+	/** The drawable a button shows above its text. */
+	public static int TopIcon(Activity screen, int id) {
+		return shadowOf(((TextView) screen.findViewById(id)).getCompoundDrawables()[1]).getCreatedFromResId();
 	}
 }
