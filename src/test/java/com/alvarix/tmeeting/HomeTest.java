@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,14 @@ public class HomeTest {
 		m_oHome = AppFlow.SignIn(AppFlow.Launch(), "me@example.com", "secret", "127.0.0.1");
 		for (String sSubject : aSubjects)
 			m_oHome = AppFlow.Schedule(m_oHome, sSubject, "");
+	}
+
+	/** The program ends its process with the meeting, so these marks of how it was entered never reach another start. */
+	@After
+	public void ForgetHowTheMeetingWasEntered() {
+		PScheduledListAdapter.m_bIsLaunchedFromScheduledMeeting = false;
+		PActiveMeetingListAdapter.m_bIsLaunchedFromActiveMeeting = false;
+		PSignedJoinMeetingDialog.m_bIsLoggedIn = false;
 	}
 
 	private static View Row(Activity oScreen, int iListId, int iPosition) {
