@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.io.File;
@@ -29,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** E30 send logs, E32 About, E33 the engine's alert popup. */
+/** E30 send logs, E32 About (E33, the engine's alert popup, is in HomeTest's failed start). */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 	private File folder;
@@ -104,28 +103,6 @@ public class SupportTest {
 
 		assertEquals(View.GONE, about.findViewById(R.id.edittext_trace_level).getVisibility());
 		assertEquals(0, PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetTraceLevel());
-	}
-
-	@Test
-	public void failedStartShowsTheEnginesAlertInAPopup() throws Exception {
-		PJoinMeetingDialog join = AppFlow.Launch();
-		MeetingStructure meeting = new MeetingStructure();
-		meeting.setM_sMeetingSubject("Weekly review");
-		PJoinMeetingDialog.GetVirtualGUI().getM_oVScheduledDialog().ScheduleMeeting(meeting);
-		PHomeDialog home = AppFlow.SignIn(join, "ann@meet.local", "secret", "meet.local");
-		int id = PJoinMeetingDialog.GetPhysicalGUI().GetScheduledMeetingList().get(0).getM_iMeetingId();
-		// Deleted elsewhere (on the web) while the list still shows it.
-		PJoinMeetingDialog.GetVirtualGUI().getM_oVScheduledDialog().DeleteScheduledMeeting(id);
-
-		ListView list = (ListView) home.findViewById(R.id.listview_scheduled_meeting);
-		list.getChildAt(0).findViewById(R.id.textview_start).performClick();
-		AppFlow.Idle();
-
-		PAlertMessageDialog alert = Next(home, PAlertMessageDialog.class);
-		assertEquals("Start meeting", Text(alert, R.id.textview_alert_message_title));
-		assertEquals("Meeting " + id + " is not scheduled.", Text(alert, R.id.alert_message_message));
-		Click(alert, R.id.button_ok);
-		assertTrue(alert.isFinishing());
 	}
 
 	private static PGeneralSettingsDialog OpenGeneral() throws Exception {
