@@ -4,28 +4,55 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Executor;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 /**
- * Test helper: drives the program as a user would, from the launcher on. Background tasks run inline,
- * the main looper runs the engine's message pump, and each started activity is built from its intent.
+ * Test helper: drives the program as a user would, from the launcher on. A background task runs on its own
+ * thread and the caller waits for its end, except for the meeting screen's screenshot sender, which runs for the
+ * screen's life (it raises its thread to the highest priority, as other tasks do, but is still running after a second). The main looper runs the engine's message pump,
+ * and each started activity is built from its intent.
  */
 public final class AppFlow {
 	private AppFlow() {}
+
+	private static final Executor BACKGROUND = task -> {
+		Thread thread = new Thread(task);
+		thread.setDaemon(true);
+		thread.start();
+		try {
+			for (int i = 0; i < 1000 && thread.isAlive() && (i < 100 || thread.getPriority() != Thread.MAX_PRIORITY); i++)
+				thread.join(10);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	};
 
 	/** Grants the manifest's permissions and opens the launcher screen; returns the join screen it leads to. */
 	public static PJoinMeetingDialog Launch() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+		ShadowPausedAsyncTask.overrideExecutor(BACKGROUND);
 		PSplashScreen splash = Start(PSplashScreen.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		return Next(splash, PJoinMeetingDialog.class);
 	}
@@ -78,5 +105,89 @@ public final class AppFlow {
 		Type(join, R.id.user_name_edittext, name);
 		Click(join, R.id.join_meeting_button);
 		return Next(join, PSharingScreenDialog.class);
+	}
+
+	/**
+	 * Signs in from the launcher and hosts a meeting of the first type now; returns the meeting screen. The start
+	 * runs on a thread of highest priority, which BACKGROUND does not wait for, so this waits for the screen it opens.
+	 */
+	public static PSharingScreenDialog HostMeeting(String email) throws Exception {
+		PHomeDialog home = SignIn(Launch(), email, "secret", "localhost");
+		Click(home, R.id.host_button);
+		PHostMeetingDialog host = Next(home, PHostMeetingDialog.class);
+		host.findViewById(R.id.first_button).performClick();
+		for (int i = 0; i < 500 && shadowOf(host).peekNextStartedActivity() == null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return Next(host, PSharingScreenDialog.class);
+	}
+
+	/** Picks the item with this title in the popup menu shown last, as a tap on it does. */
+	public static void Choose(String title) {
+		PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+		for (int i = 0; i < menu.getMenu().size(); i++) {
+			MenuItem item = menu.getMenu().getItem(i);
+			if (title.equals(item.getTitle().toString())) {
+				shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+				Idle();
+				return;
+			}
+		}
+		throw new AssertionError("the menu offers no " + title);
+	}
+
+	/**
+	 * Shares the device screen from the meeting screen (share button, Screen, capture granted), then leaves the meeting
+	 * screen for the Home screen as the program sends the user there; returns the annotation overlay the program started.
+	 */
+	public static ServiceController<PAnnotationOverlayService> ShareScreen(PSharingScreenDialog meeting) {
+		ShadowSettings.setCanDrawOverlays(true);
+		Click(meeting, R.id.button_share_bottom);
+		Choose("Screen");
+		ShadowActivity.IntentForResult capture = shadowOf(meeting).getNextStartedActivityForResult();
+		shadowOf(meeting).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(meeting);
+		Application app = RuntimeEnvironment.getApplication();
+		Intent shareService = shadowOf(app).getNextStartedService();
+		if (!shareService.getComponent().getClassName().endsWith("PShareScreenService"))
+			throw new AssertionError("the share started " + shareService.getComponent().getClassName());
+		ServiceController<PAnnotationOverlayService> overlay = Robolectric.buildService(PAnnotationOverlayService.class, shadowOf(app).getNextStartedService()).create();
+		Idle();
+		return overlay;
+	}
+
+	/** The window an overlay service shows over other apps. */
+	public static View Overlay(Service overlay) {
+		List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(overlay.getSystemService(Service.WINDOW_SERVICE))).getViews();
+		return windows.get(windows.size() - 1);
+	}
+
+	/** Picks an item of the popup menu shown last, as a tap on it does. */
+	public static void Choose(int itemId) {
+		PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+		if (menu.getMenu().findItem(itemId) == null)
+			throw new AssertionError("the menu offers no item " + itemId);
+		shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+		Idle();
+	}
+
+	/** The drawable a button shows above its text. */
+	public static int TopIcon(Activity screen, int id) {
+		return shadowOf(((TextView) screen.findViewById(id)).getCompoundDrawables()[1]).getCreatedFromResId();
+	}
+
+	/**
+	 * Schedules a meeting from Home's Scheduled tab (Home opens on the tab chosen last) and add button, with the
+	 * form's default type and times; returns the home screen.
+	 */
+	public static PHomeDialog Schedule(PHomeDialog home, String subject, String password) {
+		Click(home, R.id.Scheduled_list_button);
+		Click(home, R.id.add_schedule_button);
+		PScheduleMeetingDialog schedule = Next(home, PScheduleMeetingDialog.class);
+		Type(schedule, R.id.subject_edittext, subject);
+		Type(schedule, R.id.password_edittext, password);
+		Click(schedule, R.id.submit_button);
+		return Next(schedule, PHomeDialog.class);
 	}
 }
