@@ -139,10 +139,8 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
                 m_bIsLoggedIn = true;
                 EnableDisableFields(false);
 
-                // The outcome arrives as 5072 or 5071; false here means the join could not even
-                // be sent.
-                if (!oVJoinMeetingDialog.JoinMeeting())
-                    OnJoinMeetingFailed();
+                // The outcome arrives as 5072 or 5071, a refused join too.
+                oVJoinMeetingDialog.JoinMeeting();
             }
         });
 

@@ -914,4 +914,11 @@ public class ShadowModuleVirtualGUIJNI {
 	// 0x02 remote support, 0x08 seminar) are the server's, given at sign-in; a test may give another account's. Until
 	// then, and after each test, general meetings and seminars.
 	public static synchronized void SetMeetingPrivilege(int iPrivilege) { Set(ENGINE, "MeetingPrivilege", iPrivilege); }
+
+	// Start, join and sign in (E1-E11): the command line the engine starts with (a link's) and the guest's e-mail and
+	// server are kept as above (Handed). A sign-in the server turns down comes from PostEngineMessage(5040, 0, 0,
+	// "LoginErrorMessage", text).
+	@Implementation protected static void PhysicalGUI_Start(long jarg1, PhysicalGUI jarg1_, String jarg2) { Keep("Start", jarg2); }
+	@Implementation protected static void VJoinMeetingDialog_SetAttendeeEmail(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetAttendeeEmail", jarg2); }
+	@Implementation protected static void VJoinMeetingDialog_SetServerAddress(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetServerAddress", jarg2); }
 }
