@@ -15,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The signed-in home screen: scheduled and active meeting lists (E12-E17, E20). */
@@ -153,6 +154,7 @@ public class HomeTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void aFailedStartOpensTheAlertPopup() throws Exception {
 		SignInAndSchedule("Budget", "Roadmap");
 		// Deleted elsewhere after the list was shown.
@@ -164,6 +166,8 @@ public class HomeTest {
 		PAlertMessageDialog oAlert = AppFlow.Next(m_oHome, PAlertMessageDialog.class);
 		assertEquals("Start meeting", Text(oAlert.getWindow().getDecorView(), R.id.textview_alert_message_title));
 		assertEquals("Meeting 10000001 is not scheduled.", Text(oAlert.getWindow().getDecorView(), R.id.alert_message_message));
+		// Readable on a phone: the window keeps most of the screen's width.
+		assertTrue(oAlert.getWindow().getDecorView().getWidth() >= oAlert.getResources().getDisplayMetrics().widthPixels * 3 / 4);
 		assertEquals(View.VISIBLE, oStart.getVisibility());
 		assertEquals(0, Active().size());
 

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -135,6 +136,7 @@ public class ScheduleTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void invitesAttendeesByEmailOrClipboard() throws Exception {
 		PHomeDialog oHome = AppFlow.Schedule(AppFlow.Schedule(Home(), "Budget", "pw1"), "Roadmap", "pw2");
 
@@ -142,6 +144,8 @@ public class ScheduleTest {
 		PInviteAttendeeDialog oInvite = AppFlow.Next(oHome, PInviteAttendeeDialog.class);
 		String sMessage = Text(oInvite, R.id.invite_attendee_message);
 		assertTrue(sMessage, sMessage.contains("10000002") && sMessage.contains("pw2"));
+		// Readable on a phone: the window keeps most of the screen's width.
+		assertTrue(oInvite.getWindow().getDecorView().getWidth() >= oInvite.getResources().getDisplayMetrics().widthPixels * 3 / 4);
 
 		AppFlow.Click(oInvite, R.id.button_email);
 		Intent oChooser = shadowOf(oInvite).getNextStartedActivity();
