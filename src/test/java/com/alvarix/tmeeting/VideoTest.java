@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,6 +65,19 @@ public class VideoTest {
 
 	private static boolean WebcamStarted() {
 		return PJoinMeetingDialog.GetVirtualGUI().getM_oGUIVideo().GetWebcamStartedByUser();
+	}
+
+	/** A finger's tap at the centre of the control's place, dispatched to its window: it reaches whatever view lies there. */
+	private static void Tap(Activity screen, int id) {
+		View control = screen.findViewById(id);
+		assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
+		int[] at = new int[2];
+		control.getLocationInWindow(at);
+		float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+		long now = SystemClock.uptimeMillis();
+		screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+		AppFlow.Idle();
 	}
 
 	private static String TileName(ViewGroup tile) {
@@ -186,6 +205,7 @@ public class VideoTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void thePresenterOpensTheVideoConferenceWindowAndComesBack() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		Camera(7, "Bob", 0, true);
@@ -203,7 +223,10 @@ public class VideoTest {
 		assertSame(CameraDisplayFormat.CAMERA_DISPLAY_EQUAL_SIZED, PJoinMeetingDialog.GetPhysicalGUI().GetCameraDisplayFormat());
 		assertEquals(R.drawable.layout_d_on, shadowOf(window.findViewById(R.id.button_layout_d).getBackground()).getCreatedFromResId());
 
-		AppFlow.Click(window, R.id.button_desktop);
+		Tap(window, R.id.button_close);
+		assertEquals("HostCloseMessage", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		Tap(window, R.id.button_desktop);
 		Intent back = shadowOf(window).getNextStartedActivity();
 		assertEquals(PSharingScreenDialog.class.getName(), back.getComponent().getClassName());
 		assertTrue(window.isFinishing());
