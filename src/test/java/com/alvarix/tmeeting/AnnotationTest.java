@@ -152,6 +152,8 @@ public class AnnotationTest {
 	/** M27: the stop-share overlay (only the program's start of the screen share could start it) ends the share and brings the meeting back. */
 	@Test
 	public void StopShareOverlay() throws Exception {
+		// As Android 14 does for an app that targets it: a receiver without an exported flag (the meeting's bring-to-front one) is refused.
+		System.setProperty("robolectric.validateReceiverExportFlags", "true");
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ServiceController<PStopShareScreenService> stopShare = Robolectric.buildService(PStopShareScreenService.class).create();
 		View bar = AppFlow.Overlay(stopShare.get());
@@ -168,6 +170,7 @@ public class AnnotationTest {
 	/** The program ends with its meeting (EXIT), so a new run starts with annotation not allowed. */
 	@After
 	public void EndProgram() throws Exception {
+		System.clearProperty("robolectric.validateReceiverExportFlags");
 		Field oAllowAnnotation = PSharingScreenDialog.class.getDeclaredField("m_bAllowAnnotation");
 		oAllowAnnotation.setAccessible(true);
 		oAllowAnnotation.set(null, false);
