@@ -2,6 +2,7 @@ package com.alvarix.tmeeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,9 @@ public class CallerJobsTest {
 
 		assertEquals("application/x-www-form-urlencoded", contentType);
 		assertTrue(error.startsWith("<__LogFileToSupport__>Client log files from Ann Lee with meet.local</__LogFileToSupport__>\n<__LogFileType__>client</__LogFileType__>"));
-		assertTrue(error.contains("\nServer: meet.local\nUser: Ann Lee\nEmail: ann@meet.local\n"));
+		String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+		assertNotNull(version);
+		assertTrue(error.contains("\n\nVersion: " + version + "\nServer: meet.local\nUser: Ann Lee\nEmail: ann@meet.local\n"));
 		Map<String, String> zip = Unzip(error);
 		assertEquals(Set.of("acra-dump.txt", "Cache.xml", "rsp1024h.txt"), zip.keySet());
 		assertEquals("engine trace", zip.get("rsp1024h.txt"));

@@ -129,6 +129,7 @@ public class HomeTest {
 
 		Row(m_oHome, R.id.listview_active_meeting, 0).findViewById(R.id.button_stop).performClick();
 		assertEquals("ConfirmStopMeeting", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals(m_oHome.getString(R.string.app_name), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		Answer(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(2, Active().size());
 
@@ -195,6 +196,7 @@ public class HomeTest {
 
 		Row(m_oHome, R.id.listview_scheduled_meeting, 0).findViewById(R.id.button_delete).performClick();
 		assertEquals("DeleteMeeting", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals(m_oHome.getString(R.string.app_name), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		Answer(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(2, Scheduled().size());
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -74,6 +75,9 @@ public class MeetingEventsTest {
 		AppFlow.Click(meeting, R.id.button_tools_bottom);
 		AppFlow.Choose("About");
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.linear_layout_about_mobile).getVisibility());
+		PackageInfo app = meeting.getPackageManager().getPackageInfo(meeting.getPackageName(), 0);
+		assertNotNull(app.versionName);
+		assertEquals(app.versionName + " (build#: " + app.versionCode + ")", ((TextView) meeting.findViewById(R.id.textview_about_build_mobile)).getText().toString());
 		AppFlow.Click(meeting, R.id.image_about_logo_mobile);
 		Intent log = shadowOf(meeting).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Uri.fromFile(new File(folder, "rsp1024h.txt")), log.getData());

@@ -112,6 +112,7 @@ public class PollTest {
 	private static void AssertRefused(String message) {
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(message, shadowOf(alert).getMessage().toString());
+		assertEquals(alert.getContext().getString(R.string.app_name), shadowOf(alert).getTitle().toString());
 		alert.dismiss();
 	}
 

@@ -4,11 +4,13 @@ import static com.alvarix.tmeeting.AppFlow.Click;
 import static com.alvarix.tmeeting.AppFlow.Next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -70,8 +72,10 @@ public class SupportTest {
 	public void aboutShowsTheVersionOpensTheLogAndSetsTheTraceLevel() throws Exception {
 		PAboutDialog about = Open(OpenGeneral(), R.id.about_button_layout, PAboutDialog.class);
 		GUISystem system = PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem();
+		PackageInfo app = about.getPackageManager().getPackageInfo(about.getPackageName(), 0);
 		assertEquals(about.getString(R.string.app_name), Text(about, R.id.title_textview));
-		assertEquals(system.GetSystemVersion() + " (build#: " + system.GetClientVersion() + ")", Text(about, R.id.build_textview));
+		assertNotNull(app.versionName);
+		assertEquals(app.versionName + " (build#: " + app.versionCode + ")", Text(about, R.id.build_textview));
 
 		Click(about, R.id.image_about_logo);
 		Intent chooser = shadowOf(about).getNextStartedActivity();

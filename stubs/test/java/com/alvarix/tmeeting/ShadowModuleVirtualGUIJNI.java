@@ -15,6 +15,7 @@ package com.alvarix.tmeeting;
  * - sign in: VLoginDialog.Login queues 5064 (login succeeded), or 5040 with GetErrorMessage when the e-mail,
  *   password or server address is blank; CancelLogin drops the queued answer. Get*ForLogin/GetRememberMe give
  *   back the entries.
+ * - the client's name, version and build number are the app's own (label, versionName, versionCode).
  * - scheduled meetings get an 8-digit id (10000001, 10000002, ...); hosting now, or starting a scheduled meeting,
  *   puts the meeting on the active list (until GUIMeeting.StopMyMeeting) and makes me its host.
  * - joining (VJoinMeetingDialog.JoinMeeting) returns true and queues 5072 (join succeeded), or, without digits in
@@ -687,6 +688,17 @@ public class ShadowModuleVirtualGUIJNI {
 	// Settings, About: the trace level typed in is the engine's.
 	@Implementation protected static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { Set(ENGINE, "TraceLevel", jarg2); }
 	@Implementation protected static short GUISystem_GetTraceLevel(long jarg1, GUISystem jarg1_) { return GetString(ENGINE, "TraceLevel").matches("[0-9]+") ? Short.parseShort(GetString(ENGINE, "TraceLevel")) : 0; }
+
+	// The client's name, version and build number are the app's own: its label, versionName and versionCode.
+	private static android.content.pm.PackageInfo App()
+	{
+		android.app.Application oApp = org.robolectric.RuntimeEnvironment.getApplication();
+		try { return oApp.getPackageManager().getPackageInfo(oApp.getPackageName(), 0); }
+		catch (android.content.pm.PackageManager.NameNotFoundException e) { throw new IllegalStateException(e); }
+	}
+	@Implementation protected static String GUISystem_GetClientName(long jarg1, GUISystem jarg1_) { return App().applicationInfo.loadLabel(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).toString(); }
+	@Implementation protected static String GUISystem_GetSystemVersion(long jarg1, GUISystem jarg1_) { return App().versionName; }
+	@Implementation protected static String GUISystem_GetClientVersion(long jarg1, GUISystem jarg1_) { return String.valueOf(App().versionCode); }
 
 	// Scheduled meetings.
 	@Implementation protected static boolean VScheduledDialog_ScheduleMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return Schedule(jarg2); }
