@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupMenu;
+import android.widget.Spinner;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +28,8 @@ public class AttendeesTest {
 	private static final int HOST = 1, ATTENDEE_VIEWER = 2 | 8, PRESENTER = 4, PANELIST = 0x80, HOST_PRESENTER = HOST | PRESENTER;
 	private static final int MUTED_BY_SELF = 2, CONNECTING = 1, OFFLINE = 3;
 	private static final int MUTE = 3, REMOVE = 10, LOWER_HAND = 12, RAISE_MY_HAND = 5, LOWER_MY_HAND = 4;
+	private static final int MAKE_PRESENTER = 2, PUSH_TO_TALK = 5, FREE_TO_TALK = 6, USE_PHONE = 8, USE_MIC = 9, CHAT_TO = 11, MAKE_PANELIST = 13,
+			RECLAIM_PANELIST = 14, STOP_CAMERA = 15, ASK_FOR_CAMERA = 18;
 
 	@Test
 	public void raiseThenLowerMyHand() throws Exception {
@@ -72,6 +76,41 @@ public class AttendeesTest {
 		assertEquals(-1, Icon(Row(screen, 2), R.id.button_raisehand_webcam));
 		MeetingScreenTest.Choose(RowMenu(screen, 2), REMOVE);
 		assertEquals(Arrays.asList("host@example.com (Host, Me)", "Bob"), Names(screen));
+	}
+
+	@Test
+	public void hostSwitchesOnesAudioAndRoleStopsTheirCameraAndChatsToThem() throws Exception {
+		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
+		Joins(2, "Bob", ATTENDEE_VIEWER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5138, 0, 0, "m_hCameraUserId", 2, "m_sCameraUserName", "Bob", "m_iWidth", 120, "m_iHeight", 90);
+		AppFlow.Idle();
+		AppFlow.Click(screen, R.id.button_attendee);
+
+		MeetingScreenTest.Choose(RowMenu(screen, 1), PUSH_TO_TALK);
+		assertEquals(R.drawable.list_push_to_talk_blue, Icon(Row(screen, 1), R.id.button_audio_source));
+		MeetingScreenTest.Choose(RowMenu(screen, 1), FREE_TO_TALK);
+		MeetingScreenTest.Choose(RowMenu(screen, 1), USE_PHONE);
+		assertEquals(R.drawable.list_phone_connect, Icon(Row(screen, 1), R.id.button_audio_source));
+		MeetingScreenTest.Choose(RowMenu(screen, 1), USE_MIC);
+		assertEquals(R.drawable.list_mic_unmute, Icon(Row(screen, 1), R.id.button_audio_source));
+		MeetingScreenTest.Choose(RowMenu(screen, 1), MAKE_PANELIST);
+		assertEquals("Bob (Panelist)", Names(screen).get(1));
+		MeetingScreenTest.Choose(RowMenu(screen, 1), RECLAIM_PANELIST);
+		assertEquals("Bob", Names(screen).get(1));
+		MeetingScreenTest.Choose(RowMenu(screen, 1), MAKE_PRESENTER);
+		assertEquals(R.drawable.list_monitor, Icon(Row(screen, 1), R.id.button_presenter_controller));
+		assertNull(RowMenu(screen, 1).getMenu().findItem(MAKE_PRESENTER));
+
+		ViewGroup cameras = screen.findViewById(R.id.relativeLayout_webcam_container_wnd);
+		assertEquals(1, cameras.getChildCount());
+		MeetingScreenTest.Choose(RowMenu(screen, 1), STOP_CAMERA);
+		assertEquals(0, cameras.getChildCount());
+		MeetingScreenTest.Choose(RowMenu(screen, 1), ASK_FOR_CAMERA);
+		assertEquals(Arrays.asList(2), ShadowModuleVirtualGUIJNI.Handed("RequestToOpenCamera"));
+
+		MeetingScreenTest.Choose(RowMenu(screen, 1), CHAT_TO);
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.linear_layout_chat_mobile).getVisibility());
+		assertEquals("Bob", ((Spinner) screen.findViewById(R.id.spinner_attendee_mobile)).getSelectedItem());
 	}
 
 	@Test
@@ -127,6 +166,7 @@ public class AttendeesTest {
 		Menu bob = RowMenu(screen, 1).getMenu();
 		assertNull(bob.findItem(MUTE));
 		assertNull(bob.findItem(REMOVE));
+		assertNull(bob.findItem(MAKE_PRESENTER));
 		assertEquals("only a host lowers all hands", View.GONE, screen.findViewById(R.id.attendee_list_lower_all_hand_button_mobile).getVisibility());
 
 		PSharingScreenDialog host = AppFlow.HostMeeting("host@example.com");

@@ -23,6 +23,7 @@ package com.alvarix.tmeeting;
  * - in a meeting I am user 1, named as I joined (SetAttendeeName) or as I signed in (the e-mail); my user type is
  *   host and presenter (1|4) when I host, attendee and viewer (2|8) when I join. Hand, mute and audio mode change
  *   my participant and queue 5120, 5097 and 5100. Sending logs queues the alert 5077.
+ * - as host I moderate another participant: audio mode, presenter, panelist, camera, chat (Moderate below).
  * - what other people do arrives through PostEngineMessage below.
  */
 
@@ -433,6 +434,8 @@ public class ShadowModuleVirtualGUIJNI {
 		Set(hOptions, "m_bCanRaiseHand", bMe && !bHost);
 		Set(hOptions, "m_bRemoveThisAttendee", hParticipant != 0 && !bMe && bHost);
 		Set(hOptions, "m_bRemoveRaisedHand", hParticipant != 0 && bHost && GetBool(hParticipant, "m_bIsHandRaised"));
+		Moderate(hOptions, hParticipant, hParticipant != 0 && !bMe && bHost);
+		Set(hOptions, "m_bChat", hParticipant != 0 && !bMe);
 		return hOptions;
 	}
 
@@ -818,6 +821,54 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static boolean GUIMeeting_RemoveAttendee(long jarg1, GUIMeeting jarg1_, int jarg2) { return Remove(jarg2); }
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveThisAttendee_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveThisAttendee"); }
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveRaisedHand_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveRaisedHand"); }
+
+	// Moderating one participant (M11): as host I may also switch another's audio mode, make them presenter or panelist
+	// (or reclaim it), ask them to open their camera or stop it, and chat to them. The calls change that participant (a
+	// camera request is kept as above, Handed) and queue the update message.
+	private static synchronized void Moderate(long hOptions, long hParticipant, boolean bModerate)
+	{
+		int iAudioMode = GetInt(hParticipant, "m_iAudioMode"), iUserType = GetInt(hParticipant, "m_iUserType");
+		boolean bCamera = GetBool(Find(Engine("m_oSmallCameraWindowVector"), "m_hCameraUserId", GetInt(hParticipant, "m_iUserId")), "m_bIsValid");
+		Set(hOptions, "m_bChangeToPushToTalk", bModerate && iAudioMode == VirtualGUIConstants.MIC_AUTO_TALK);
+		Set(hOptions, "m_bChangeToFreeToTalk", bModerate && iAudioMode == VirtualGUIConstants.MIC_PUSH_TO_TALK);
+		Set(hOptions, "m_bChangeToUsePhone", bModerate && iAudioMode != VirtualGUIConstants.USE_TELEPHONE);
+		Set(hOptions, "m_bChangeToUseMic", bModerate && iAudioMode == VirtualGUIConstants.USE_TELEPHONE);
+		Set(hOptions, "m_bMakePresenter", bModerate && (iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) == 0);
+		Set(hOptions, "m_bMakePanelist", bModerate && (iUserType & VirtualGUIConstants.USER_TYPE_PANELIST) == 0);
+		Set(hOptions, "m_bReclaimPanelist", bModerate && (iUserType & VirtualGUIConstants.USER_TYPE_PANELIST) > 0);
+		Set(hOptions, "m_bRequestToOpenCamera", bModerate && !bCamera);
+		Set(hOptions, "m_bRemoveWebcam", bModerate && bCamera);
+	}
+
+	private static synchronized void Panelist(int iUserId, boolean bPanelist)
+	{
+		long hParticipant = Find(Engine("Participants"), "m_iUserId", iUserId);
+		int iUserType = GetInt(hParticipant, "m_iUserType") & ~VirtualGUIConstants.USER_TYPE_PANELIST;
+		Set(hParticipant, "m_iUserType", bPanelist ? iUserType | VirtualGUIConstants.USER_TYPE_PANELIST : iUserType);
+		Queue(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, iUserId, 0);
+	}
+
+	private static synchronized void StopCamera(int iUserId)
+	{
+		Set(Find(Engine("m_oSmallCameraWindowVector"), "m_hCameraUserId", iUserId), "m_bIsValid", false);
+		Queue(VirtualGUIConstants.VirtualGUI_UPDATE_CAMERA_DISPLAY_PhysicalGUI, iUserId, 0);
+	}
+
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToPushToTalk_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToPushToTalk"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToFreeToTalk_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToFreeToTalk"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToUsePhone_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToUsePhone"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToUseMic_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToUseMic"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bMakePresenter_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bMakePresenter"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bMakePanelist_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bMakePanelist"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bReclaimPanelist_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bReclaimPanelist"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bRequestToOpenCamera_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRequestToOpenCamera"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveWebcam_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveWebcam"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChat_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChat"); }
+	@Implementation protected static boolean GUIAudio_ChangeUserAudioMode(long jarg1, GUIAudio jarg1_, int jarg2, boolean jarg3) { return ChangeAudioMode(jarg2, jarg3 ? VirtualGUIConstants.USE_TELEPHONE : VirtualGUIConstants.MIC_AUTO_TALK); }
+	@Implementation protected static void GUIMeeting_MakePanelist(long jarg1, GUIMeeting jarg1_, int jarg2) { Panelist(jarg2, true); }
+	@Implementation protected static void GUIMeeting_ReclaimPanelist(long jarg1, GUIMeeting jarg1_, int jarg2) { Panelist(jarg2, false); }
+	@Implementation protected static void GUIMeeting_RequestToOpenCamera(long jarg1, GUIMeeting jarg1_, int jarg2) { Keep("RequestToOpenCamera", jarg2); }
+	@Implementation protected static void GUIHDVideo_StopOtherCameraByPresenter(long jarg1, GUIHDVideo jarg1_, int jarg2) { StopCamera(jarg2); }
 
 	// Annotation, polls and meeting events (M25-M35): what the screens hand the engine is kept as above (Handed); all
 	// viewers may annotate as the presenter last said. The close message (m_sOnCloseMessage) and whether viewers may start
