@@ -32,7 +32,9 @@ public class InviteTest {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
 		String shown = ((EditText) meeting.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
-		assertTrue(shown, shown.contains("1000-0001") && shown.contains("No password needed"));
+		assertTrue(shown, shown.contains("http://localhost\n") && shown.contains("1000-0001") && shown.contains("No password needed"));
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100 (US)", "m_sAttendeeAccessCode", "4711");
+		AppFlow.Idle();
 
 		AppFlow.Click(meeting, R.id.button_email_mobile);
 		Intent chooser = shadowOf(meeting).getNextStartedActivity();
@@ -42,12 +44,13 @@ public class InviteTest {
 		assertEquals("message/rfc822", email.getType());
 		String invitation = email.getStringExtra(Intent.EXTRA_TEXT);
 		assertEquals(PJoinMeetingDialog.GetPhysicalGUI().getM_sEmailInvitationMessageBody(), invitation);
-		assertTrue(invitation, invitation.contains("10000001"));
+		assertTrue(invitation, invitation.contains("10000001") && invitation.contains("http://localhost/join?id=10000001&password=\n")
+				&& invitation.contains("+1 555 0100 (US)") && invitation.contains("4711"));
 
 		((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).setChecked(true);
 		AppFlow.Click(meeting, R.id.button_copy_mobile);
 		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-		assertEquals(invitation, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals(invitation.replace("&password=\n", "&password=&plst=Y\n"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
 		assertFalse(((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).isChecked());
 	}

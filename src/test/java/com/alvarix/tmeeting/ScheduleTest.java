@@ -141,19 +141,20 @@ public class ScheduleTest {
 		Row(oHome, 1).findViewById(R.id.textview_invite).performClick();
 		PInviteAttendeeDialog oInvite = AppFlow.Next(oHome, PInviteAttendeeDialog.class);
 		String sMessage = Text(oInvite, R.id.invite_attendee_message);
-		assertTrue(sMessage, sMessage.contains("10000002") && sMessage.contains("pw2"));
+		assertTrue(sMessage, sMessage.contains("\n127.0.0.1\n") && sMessage.contains("10000002") && sMessage.contains("pw2"));
 
 		AppFlow.Click(oInvite, R.id.button_email);
 		Intent oChooser = shadowOf(oInvite).getNextStartedActivity();
 		Intent oEmail = oChooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("message/rfc822", oEmail.getType());
 		assertEquals("Roadmap", oEmail.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertTrue(oEmail.getStringExtra(Intent.EXTRA_TEXT).contains("10000002"));
+		assertTrue(oEmail.getStringExtra(Intent.EXTRA_TEXT).endsWith("\nhttp://127.0.0.1/join?id=10000002&password=pw2"));
 
+		AppFlow.Click(oInvite, R.id.checkbox_invite_panelist);
 		AppFlow.Click(oInvite, R.id.button_copy);
 		ClipboardManager oClipboard = (ClipboardManager) oInvite.getSystemService(Context.CLIPBOARD_SERVICE);
 		String sCopied = oClipboard.getPrimaryClip().getItemAt(0).getText().toString();
-		assertTrue(sCopied, sCopied.contains("Roadmap") && sCopied.contains("10000002") && sCopied.contains("pw2"));
+		assertTrue(sCopied, sCopied.contains("Roadmap") && sCopied.contains("http://127.0.0.1/join?id=10000002&password=pw2&plst=Y"));
 		assertTrue(oInvite.isFinishing());
 	}
 }

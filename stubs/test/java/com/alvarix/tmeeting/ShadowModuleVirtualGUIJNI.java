@@ -18,6 +18,8 @@ package com.alvarix.tmeeting;
  * - the client's name, version and build number are the app's own (label, versionName, versionCode).
  * - scheduled meetings get an 8-digit id (10000001, 10000002, ...); hosting now, or starting a scheduled meeting,
  *   puts the meeting on the active list (until GUIMeeting.StopMyMeeting) and makes me its host.
+ * - a meeting's join URL is the server signed in to (a joined one: the server joined through); the invitation
+ *   text has the link, the panelist tick and the dial-in numbers given.
  * - joining (VJoinMeetingDialog.JoinMeeting) returns true and queues 5072 (join succeeded), or, without digits in
  *   the meeting id, returns false and queues 5071 with GetErrorMessage.
  * - in a meeting I am user 1, named as I joined (SetAttendeeName) or as I signed in (the e-mail); my user type is
@@ -312,6 +314,7 @@ public class ShadowModuleVirtualGUIJNI {
 		Set(ENGINE, "MeetingCount", GetInt(ENGINE, "MeetingCount") + 1);
 		Set(hMeeting, "m_iMeetingId", iMeetingId);
 		Set(hMeeting, "m_sMeetingId", String.valueOf(iMeetingId));
+		Set(hMeeting, "m_sJoinMeetingUrl", GetString(ENGINE, "ServerAddress"));
 		return hMeeting;
 	}
 
@@ -469,10 +472,16 @@ public class ShadowModuleVirtualGUIJNI {
 		return true;
 	}
 
+	// The link as the invitation panel copies it (PInviteAttendeeDialog): server, meeting, and plst=Y for panelists.
 	private static String Invitation(long hInvitation)
 	{
+		String sLink = GetString(hInvitation, "m_sJoinMeetingUrlForEmail");
+		if (!sLink.isEmpty())
+			sLink = (sLink.matches("https?://.*") ? "" : "http://") + sLink + "/join?id=" + GetString(hInvitation, "m_sMeetingId") + "&password=" + GetString(hInvitation, "m_sPassword")
+					+ (GetBool(hInvitation, "m_bInvitePanelist") ? "&plst=Y" : "");
 		return Stream.of(GetString(hInvitation, "m_sMeetingSubject"), GetString(hInvitation, "m_sMeetingId"), GetString(hInvitation, "m_sScheduledStartTime"),
-				GetString(hInvitation, "m_sScheduledEndTime"), GetString(hInvitation, "m_sPassword")).filter(s -> !s.isEmpty()).collect(Collectors.joining("\n"));
+				GetString(hInvitation, "m_sScheduledEndTime"), GetString(hInvitation, "m_sPassword"), sLink, GetString(hInvitation, "m_sCallNumber"),
+				GetString(hInvitation, "m_sAttendeeAccessCode")).filter(s -> !s.isEmpty()).collect(Collectors.joining("\n"));
 	}
 
 	// Constants: the values VirtualGUIConstants gives (5039 anchors GUIMessage, so 5040, 5064, ... line up), and distinct
@@ -632,7 +641,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String GUIAudio_GetCallNumberWithoutPBX(long jarg1, GUIAudio jarg1_) { return GetString(ENGINE, "m_sCallNumber"); }
 	@Implementation protected static String GUIAudio_GetAttendeeAccessCode(long jarg1, GUIAudio jarg1_) { return ""; }
 	@Implementation protected static String GUIAudio_GetAttendeeAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return GetString(ENGINE, "m_sAttendeeAccessCode"); }
-	@Implementation protected static String GUIMeeting_GetJoinMeetingURL(long jarg1, GUIMeeting jarg1_) { return ""; }
+	@Implementation protected static String GUIMeeting_GetJoinMeetingURL(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sJoinMeetingUrl"); }
 	@Implementation protected static String PhysicalGUI_m_sAlertMessage_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sAlertMessage"); }
 
 	// What the account allows: meeting IDs, general meetings and seminars, chat, the paid audio service.
@@ -870,6 +879,15 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void GUIMeeting_RequestToOpenCamera(long jarg1, GUIMeeting jarg1_, int jarg2) { Keep("RequestToOpenCamera", jarg2); }
 	@Implementation protected static void GUIHDVideo_StopOtherCameraByPresenter(long jarg1, GUIHDVideo jarg1_, int jarg2) { StopCamera(jarg2); }
 
+	// Invitations (E18, M13): a meeting's join URL is the server it is on, the one I signed in to (hosting, scheduling)
+	// or joined through; the invitation text (Invitation above) takes the link, the panelist tick and the dial-in numbers.
+	@Implementation protected static String GUIMeeting_GetJoinMeetingURLForEmail(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sJoinMeetingUrl"); }
+	@Implementation protected static String MeetingStructure_m_sJoinMeetingUrlForEmail_get(long jarg1, MeetingStructure jarg1_) { return GetString(jarg1, "m_sJoinMeetingUrl"); }
+	@Implementation protected static void InviteParameter_m_sJoinMeetingUrlForEmail_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sJoinMeetingUrlForEmail", jarg2); }
+	@Implementation protected static void InviteParameter_m_bInvitePanelist_set(long jarg1, InviteParameter jarg1_, boolean jarg2) { Set(jarg1, "m_bInvitePanelist", jarg2); }
+	@Implementation protected static void InviteParameter_m_sCallNumber_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sCallNumber", jarg2); }
+	@Implementation protected static void InviteParameter_m_sAttendeeAccessCode_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sAttendeeAccessCode", jarg2); }
+
 	// Annotation, polls and meeting events (M25-M35): what the screens hand the engine is kept as above (Handed); all
 	// viewers may annotate as the presenter last said. The close message (m_sOnCloseMessage) and whether viewers may start
 	// annotation (m_bViewerCanStartAnnotationDuringMeeting) come from PostEngineMessage's pairs.
@@ -983,5 +1001,5 @@ public class ShadowModuleVirtualGUIJNI {
 	// "LoginErrorMessage", text).
 	@Implementation protected static void PhysicalGUI_Start(long jarg1, PhysicalGUI jarg1_, String jarg2) { Keep("Start", jarg2); }
 	@Implementation protected static void VJoinMeetingDialog_SetAttendeeEmail(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetAttendeeEmail", jarg2); }
-	@Implementation protected static void VJoinMeetingDialog_SetServerAddress(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetServerAddress", jarg2); }
+	@Implementation protected static void VJoinMeetingDialog_SetServerAddress(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetServerAddress", jarg2); Set(Child(ENGINE, "JoinMeeting"), "m_sJoinMeetingUrl", jarg2); }
 }
