@@ -15,13 +15,17 @@ package com.alvarix.tmeeting;
  * - sign in: VLoginDialog.Login queues 5064 (login succeeded), or 5040 with GetErrorMessage when the e-mail,
  *   password or server address is blank; CancelLogin drops the queued answer. Get*ForLogin/GetRememberMe give
  *   back the entries.
+ * - the client's name, version and build number are the app's own (label, versionName, versionCode).
  * - scheduled meetings get an 8-digit id (10000001, 10000002, ...); hosting now, or starting a scheduled meeting,
  *   puts the meeting on the active list (until GUIMeeting.StopMyMeeting) and makes me its host.
+ * - a meeting's join URL is the server signed in to (a joined one: the server joined through); the invitation
+ *   text has the link, the panelist tick and the dial-in numbers given.
  * - joining (VJoinMeetingDialog.JoinMeeting) returns true and queues 5072 (join succeeded), or, without digits in
  *   the meeting id, returns false and queues 5071 with GetErrorMessage.
  * - in a meeting I am user 1, named as I joined (SetAttendeeName) or as I signed in (the e-mail); my user type is
  *   host and presenter (1|4) when I host, attendee and viewer (2|8) when I join. Hand, mute and audio mode change
  *   my participant and queue 5120, 5097 and 5100. Sending logs queues the alert 5077.
+ * - as host I moderate another participant: audio mode, presenter, panelist, camera, chat (Moderate below).
  * - what other people do arrives through PostEngineMessage below.
  */
 
@@ -310,6 +314,7 @@ public class ShadowModuleVirtualGUIJNI {
 		Set(ENGINE, "MeetingCount", GetInt(ENGINE, "MeetingCount") + 1);
 		Set(hMeeting, "m_iMeetingId", iMeetingId);
 		Set(hMeeting, "m_sMeetingId", String.valueOf(iMeetingId));
+		Set(hMeeting, "m_sJoinMeetingUrl", GetString(ENGINE, "ServerAddress"));
 		return hMeeting;
 	}
 
@@ -432,6 +437,8 @@ public class ShadowModuleVirtualGUIJNI {
 		Set(hOptions, "m_bCanRaiseHand", bMe && !bHost);
 		Set(hOptions, "m_bRemoveThisAttendee", hParticipant != 0 && !bMe && bHost);
 		Set(hOptions, "m_bRemoveRaisedHand", hParticipant != 0 && bHost && GetBool(hParticipant, "m_bIsHandRaised"));
+		Moderate(hOptions, hParticipant, hParticipant != 0 && !bMe && bHost);
+		Set(hOptions, "m_bChat", hParticipant != 0 && !bMe);
 		return hOptions;
 	}
 
@@ -465,10 +472,16 @@ public class ShadowModuleVirtualGUIJNI {
 		return true;
 	}
 
+	// The link as the invitation panel copies it (PInviteAttendeeDialog): server, meeting, and plst=Y for panelists.
 	private static String Invitation(long hInvitation)
 	{
+		String sLink = GetString(hInvitation, "m_sJoinMeetingUrlForEmail");
+		if (!sLink.isEmpty())
+			sLink = (sLink.matches("https?://.*") ? "" : "http://") + sLink + "/join?id=" + GetString(hInvitation, "m_sMeetingId") + "&password=" + GetString(hInvitation, "m_sPassword")
+					+ (GetBool(hInvitation, "m_bInvitePanelist") ? "&plst=Y" : "");
 		return Stream.of(GetString(hInvitation, "m_sMeetingSubject"), GetString(hInvitation, "m_sMeetingId"), GetString(hInvitation, "m_sScheduledStartTime"),
-				GetString(hInvitation, "m_sScheduledEndTime"), GetString(hInvitation, "m_sPassword")).filter(s -> !s.isEmpty()).collect(Collectors.joining("\n"));
+				GetString(hInvitation, "m_sScheduledEndTime"), GetString(hInvitation, "m_sPassword"), sLink, GetString(hInvitation, "m_sCallNumber"),
+				GetString(hInvitation, "m_sAttendeeAccessCode")).filter(s -> !s.isEmpty()).collect(Collectors.joining("\n"));
 	}
 
 	// Constants: the values VirtualGUIConstants gives (5039 anchors GUIMessage, so 5040, 5064, ... line up), and distinct
@@ -628,7 +641,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String GUIAudio_GetCallNumberWithoutPBX(long jarg1, GUIAudio jarg1_) { return GetString(ENGINE, "m_sCallNumber"); }
 	@Implementation protected static String GUIAudio_GetAttendeeAccessCode(long jarg1, GUIAudio jarg1_) { return ""; }
 	@Implementation protected static String GUIAudio_GetAttendeeAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return GetString(ENGINE, "m_sAttendeeAccessCode"); }
-	@Implementation protected static String GUIMeeting_GetJoinMeetingURL(long jarg1, GUIMeeting jarg1_) { return ""; }
+	@Implementation protected static String GUIMeeting_GetJoinMeetingURL(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sJoinMeetingUrl"); }
 	@Implementation protected static String PhysicalGUI_m_sAlertMessage_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sAlertMessage"); }
 
 	// What the account allows: meeting IDs, general meetings and seminars, chat, the paid audio service.
@@ -687,6 +700,17 @@ public class ShadowModuleVirtualGUIJNI {
 	// Settings, About: the trace level typed in is the engine's.
 	@Implementation protected static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { Set(ENGINE, "TraceLevel", jarg2); }
 	@Implementation protected static short GUISystem_GetTraceLevel(long jarg1, GUISystem jarg1_) { return GetString(ENGINE, "TraceLevel").matches("[0-9]+") ? Short.parseShort(GetString(ENGINE, "TraceLevel")) : 0; }
+
+	// The client's name, version and build number are the app's own: its label, versionName and versionCode.
+	private static android.content.pm.PackageInfo App()
+	{
+		android.app.Application oApp = org.robolectric.RuntimeEnvironment.getApplication();
+		try { return oApp.getPackageManager().getPackageInfo(oApp.getPackageName(), 0); }
+		catch (android.content.pm.PackageManager.NameNotFoundException e) { throw new IllegalStateException(e); }
+	}
+	@Implementation protected static String GUISystem_GetClientName(long jarg1, GUISystem jarg1_) { return App().applicationInfo.loadLabel(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).toString(); }
+	@Implementation protected static String GUISystem_GetSystemVersion(long jarg1, GUISystem jarg1_) { return App().versionName; }
+	@Implementation protected static String GUISystem_GetClientVersion(long jarg1, GUISystem jarg1_) { return String.valueOf(App().versionCode); }
 
 	// Scheduled meetings.
 	@Implementation protected static boolean VScheduledDialog_ScheduleMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return Schedule(jarg2); }
@@ -807,6 +831,63 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveThisAttendee_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveThisAttendee"); }
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveRaisedHand_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveRaisedHand"); }
 
+	// Moderating one participant (M11): as host I may also switch another's audio mode, make them presenter or panelist
+	// (or reclaim it), ask them to open their camera or stop it, and chat to them. The calls change that participant (a
+	// camera request is kept as above, Handed) and queue the update message.
+	private static synchronized void Moderate(long hOptions, long hParticipant, boolean bModerate)
+	{
+		int iAudioMode = GetInt(hParticipant, "m_iAudioMode"), iUserType = GetInt(hParticipant, "m_iUserType");
+		boolean bCamera = GetBool(Find(Engine("m_oSmallCameraWindowVector"), "m_hCameraUserId", GetInt(hParticipant, "m_iUserId")), "m_bIsValid");
+		Set(hOptions, "m_bChangeToPushToTalk", bModerate && iAudioMode == VirtualGUIConstants.MIC_AUTO_TALK);
+		Set(hOptions, "m_bChangeToFreeToTalk", bModerate && iAudioMode == VirtualGUIConstants.MIC_PUSH_TO_TALK);
+		Set(hOptions, "m_bChangeToUsePhone", bModerate && iAudioMode != VirtualGUIConstants.USE_TELEPHONE);
+		Set(hOptions, "m_bChangeToUseMic", bModerate && iAudioMode == VirtualGUIConstants.USE_TELEPHONE);
+		Set(hOptions, "m_bMakePresenter", bModerate && (iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) == 0);
+		Set(hOptions, "m_bMakePanelist", bModerate && (iUserType & VirtualGUIConstants.USER_TYPE_PANELIST) == 0);
+		Set(hOptions, "m_bReclaimPanelist", bModerate && (iUserType & VirtualGUIConstants.USER_TYPE_PANELIST) > 0);
+		Set(hOptions, "m_bRequestToOpenCamera", bModerate && !bCamera);
+		Set(hOptions, "m_bRemoveWebcam", bModerate && bCamera);
+	}
+
+	private static synchronized void Panelist(int iUserId, boolean bPanelist)
+	{
+		long hParticipant = Find(Engine("Participants"), "m_iUserId", iUserId);
+		int iUserType = GetInt(hParticipant, "m_iUserType") & ~VirtualGUIConstants.USER_TYPE_PANELIST;
+		Set(hParticipant, "m_iUserType", bPanelist ? iUserType | VirtualGUIConstants.USER_TYPE_PANELIST : iUserType);
+		Queue(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, iUserId, 0);
+	}
+
+	private static synchronized void StopCamera(int iUserId)
+	{
+		Set(Find(Engine("m_oSmallCameraWindowVector"), "m_hCameraUserId", iUserId), "m_bIsValid", false);
+		Queue(VirtualGUIConstants.VirtualGUI_UPDATE_CAMERA_DISPLAY_PhysicalGUI, iUserId, 0);
+	}
+
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToPushToTalk_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToPushToTalk"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToFreeToTalk_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToFreeToTalk"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToUsePhone_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToUsePhone"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChangeToUseMic_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChangeToUseMic"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bMakePresenter_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bMakePresenter"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bMakePanelist_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bMakePanelist"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bReclaimPanelist_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bReclaimPanelist"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bRequestToOpenCamera_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRequestToOpenCamera"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveWebcam_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveWebcam"); }
+	@Implementation protected static boolean OptionToControlParticipant_m_bChat_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bChat"); }
+	@Implementation protected static boolean GUIAudio_ChangeUserAudioMode(long jarg1, GUIAudio jarg1_, int jarg2, boolean jarg3) { return ChangeAudioMode(jarg2, jarg3 ? VirtualGUIConstants.USE_TELEPHONE : VirtualGUIConstants.MIC_AUTO_TALK); }
+	@Implementation protected static void GUIMeeting_MakePanelist(long jarg1, GUIMeeting jarg1_, int jarg2) { Panelist(jarg2, true); }
+	@Implementation protected static void GUIMeeting_ReclaimPanelist(long jarg1, GUIMeeting jarg1_, int jarg2) { Panelist(jarg2, false); }
+	@Implementation protected static void GUIMeeting_RequestToOpenCamera(long jarg1, GUIMeeting jarg1_, int jarg2) { Keep("RequestToOpenCamera", jarg2); }
+	@Implementation protected static void GUIHDVideo_StopOtherCameraByPresenter(long jarg1, GUIHDVideo jarg1_, int jarg2) { StopCamera(jarg2); }
+
+	// Invitations (E18, M13): a meeting's join URL is the server it is on, the one I signed in to (hosting, scheduling)
+	// or joined through; the invitation text (Invitation above) takes the link, the panelist tick and the dial-in numbers.
+	@Implementation protected static String GUIMeeting_GetJoinMeetingURLForEmail(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sJoinMeetingUrl"); }
+	@Implementation protected static String MeetingStructure_m_sJoinMeetingUrlForEmail_get(long jarg1, MeetingStructure jarg1_) { return GetString(jarg1, "m_sJoinMeetingUrl"); }
+	@Implementation protected static void InviteParameter_m_sJoinMeetingUrlForEmail_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sJoinMeetingUrlForEmail", jarg2); }
+	@Implementation protected static void InviteParameter_m_bInvitePanelist_set(long jarg1, InviteParameter jarg1_, boolean jarg2) { Set(jarg1, "m_bInvitePanelist", jarg2); }
+	@Implementation protected static void InviteParameter_m_sCallNumber_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sCallNumber", jarg2); }
+	@Implementation protected static void InviteParameter_m_sAttendeeAccessCode_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sAttendeeAccessCode", jarg2); }
+
 	// Annotation, polls and meeting events (M25-M35): what the screens hand the engine is kept as above (Handed); all
 	// viewers may annotate as the presenter last said. The close message (m_sOnCloseMessage) and whether viewers may start
 	// annotation (m_bViewerCanStartAnnotationDuringMeeting) come from PostEngineMessage's pairs.
@@ -920,5 +1001,5 @@ public class ShadowModuleVirtualGUIJNI {
 	// "LoginErrorMessage", text).
 	@Implementation protected static void PhysicalGUI_Start(long jarg1, PhysicalGUI jarg1_, String jarg2) { Keep("Start", jarg2); }
 	@Implementation protected static void VJoinMeetingDialog_SetAttendeeEmail(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetAttendeeEmail", jarg2); }
-	@Implementation protected static void VJoinMeetingDialog_SetServerAddress(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetServerAddress", jarg2); }
+	@Implementation protected static void VJoinMeetingDialog_SetServerAddress(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { Keep("SetServerAddress", jarg2); Set(Child(ENGINE, "JoinMeeting"), "m_sJoinMeetingUrl", jarg2); }
 }
