@@ -4,7 +4,8 @@
  * link's command line), sets the device statics the other screens read, and starts the message
  * pump that brings the engine's messages to the newest screen on the UI thread. The join button
  * copies the entries into VJoinMeetingDialog and calls JoinMeeting; the result arrives through
- * MessageEvent.
+ * MessageEvent, as does the engine's request for a sign-in (5039), which opens the sign-in screen
+ * with AutoLogin.
  */
 package com.alvarix.tmeeting;
 
@@ -543,11 +544,35 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent
 		Selection.setSelection(m_oEmailEditText.getText(), 0);
 	}
 
+	/**
+	 * The engine asks for a sign-in: the sign-in screen signs in at once with what the engine
+	 * keeps for it.
+	 */
+	public void OnLoginRequested()
+	{
+		Intent oLoginIntent = new Intent(PJoinMeetingDialog.this, PLoginDialog.class);
+
+		oLoginIntent.putExtra("AutoLogin", true);
+		oLoginIntent.putExtra("ServerAddress", m_oPhysicalGUI.GetServerAddressForLogin());
+		oLoginIntent.putExtra("EmailAddress", m_oPhysicalGUI.GetEmailAddressForLogin());
+		oLoginIntent.putExtra("Password", m_oPhysicalGUI.GetPasswordForLogin());
+
+		startActivity(oLoginIntent);
+
+		overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
+		finish();
+	}
+
 	@Override
 	public void MessageEvent(int iMessageType, int iParam1, int iParam2)
 	{
 		switch (iMessageType)
 		{
+			// The engine asks for a sign-in
+			case 5039:
+				OnLoginRequested();
+				break;
+
 			// Join meeting failed
 			case 5071:
 				OnJoinMeetingFailed();

@@ -107,16 +107,17 @@ public class SignInTest {
 		assertNull(shadowOf(login).getNextStartedActivity());
 	}
 
+	/** The engine asks for a sign-in (5039): the sign-in screen signs in with what the engine keeps, the password too. */
 	@Test
-	public void autoSignInFromTheIntent() throws Exception {
-		PJoinMeetingDialog join = AppFlow.Launch();
-		Intent intent = new Intent(join, PLoginDialog.class).putExtra("AutoLogin", true)
-				.putExtra("ServerAddress", "localhost").putExtra("EmailAddress", "ann@example.com").putExtra("Password", "secret");
+	public void autoSignInWhenTheEngineAsks() throws Exception {
+		PLoginDialog login = SignOut(AppFlow.SignIn(AppFlow.Launch(), "ann@example.com", "secret", "localhost"));
+		assertEquals("not remembered", "", Text(login, R.id.password_edittext));
+		PJoinMeetingDialog join = Go(login, R.id.button_join, PJoinMeetingDialog.class);
 
-		PLoginDialog login = AppFlow.Start(PLoginDialog.class, intent);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_LOGIN_PLoginDialog, 0, 0);
+		AppFlow.Idle();
 
-		AppFlow.Next(login, PHomeDialog.class);
-		assertEquals("ann@example.com", PJoinMeetingDialog.GetPhysicalGUI().GetEmailAddressForLogin());
+		AppFlow.Next(AppFlow.Next(join, PLoginDialog.class), PHomeDialog.class);
 	}
 
 	@Test
