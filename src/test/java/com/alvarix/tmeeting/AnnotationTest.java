@@ -15,7 +15,6 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -149,11 +148,17 @@ public class AnnotationTest {
 		overlay.destroy();
 	}
 
-	/** M27: the stop-share overlay (only the program's start of the screen share could start it) ends the share and brings the meeting back. */
+	/**
+	 * M27: a supportee (the host, as presenter, of a remote-support meeting) joins with annotation off, so sharing the
+	 * screen puts up the stop-share overlay instead; it ends the share and brings the meeting back.
+	 */
 	@Test
 	public void StopShareOverlay() throws Exception {
-		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
-		ServiceController<PStopShareScreenService> stopShare = Robolectric.buildService(PStopShareScreenService.class).create();
+		ShadowModuleVirtualGUIJNI.SetMeetingPrivilege(PHostMeetingDialog.PRIVILEGE_REMOTE_SUPPORT);
+		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "host@example.com", "secret", "localhost");
+		AppFlow.Click(home, R.id.host_button);
+		PSharingScreenDialog meeting = AppFlow.Next(AppFlow.Next(home, PHostMeetingDialog.class), PSharingScreenDialog.class);
+		ServiceController<PStopShareScreenService> stopShare = AppFlow.ShareScreen(meeting, PStopShareScreenService.class);
 		View bar = AppFlow.Overlay(stopShare.get());
 		assertEquals("StopShare", ((TextView) bar.findViewById(R.id.stop_share_textview)).getText().toString());
 

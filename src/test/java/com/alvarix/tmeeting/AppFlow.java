@@ -142,6 +142,11 @@ public final class AppFlow {
 	 * screen for the Home screen as the program sends the user there; returns the annotation overlay the program started.
 	 */
 	public static ServiceController<PAnnotationOverlayService> ShareScreen(PSharingScreenDialog meeting) {
+		return ShareScreen(meeting, PAnnotationOverlayService.class);
+	}
+
+	/** As above; returns the overlay of the given class that the program started beside the share. */
+	public static <T extends Service> ServiceController<T> ShareScreen(PSharingScreenDialog meeting, Class<T> overlayClass) {
 		ShadowSettings.setCanDrawOverlays(true);
 		Click(meeting, R.id.button_share_bottom);
 		Choose("Screen");
@@ -152,7 +157,10 @@ public final class AppFlow {
 		Intent shareService = shadowOf(app).getNextStartedService();
 		if (!shareService.getComponent().getClassName().endsWith("PShareScreenService"))
 			throw new AssertionError("the share started " + shareService.getComponent().getClassName());
-		ServiceController<PAnnotationOverlayService> overlay = Robolectric.buildService(PAnnotationOverlayService.class, shadowOf(app).getNextStartedService()).create();
+		Intent overlayService = shadowOf(app).getNextStartedService();
+		if (!overlayService.getComponent().getClassName().equals(overlayClass.getName()))
+			throw new AssertionError("the share started " + overlayService.getComponent().getClassName());
+		ServiceController<T> overlay = Robolectric.buildService(overlayClass, overlayService).create();
 		Idle();
 		return overlay;
 	}
