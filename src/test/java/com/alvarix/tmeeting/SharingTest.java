@@ -309,13 +309,13 @@ public class SharingTest {
 		AppFlow.Idle();
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.webview_container));
 		ShadowWebView webView = Shadow.extract(meeting.findViewById(R.id.webView_browser));
-		assertTrue(webView.getLastLoadData().data, webView.getLastLoadData().data.contains(Uri.encode("http://localhost/files/report.pdf")));
+		assertTrue(webView.getLastLoadData().data, webView.getLastLoadData().data.contains(Uri.encode("http://localhost/files/Report.PDF")));
 
 		Share(meeting, 4);
 		chooser = Request(meeting, 0);
 		shadowOf(meeting).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("http://localhost/files/Team.JPG")));
 		AppFlow.Idle();
-		assertEquals("http://localhost/files/team.jpg", webView.getLastLoadedUrl());
+		assertEquals("http://localhost/files/Team.JPG", webView.getLastLoadedUrl());
 	}
 
 	// M24
