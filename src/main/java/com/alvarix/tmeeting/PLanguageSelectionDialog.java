@@ -471,6 +471,8 @@ public class PLanguageSelectionDialog extends Activity
                     break;
             }
 
+            m_iLanguageSet = m_iUserSelectedLanguage;
+
             ShowAlertMessage(getResources().getString(R.string.app_name), PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PLanguageSettingDialog::OnInitDialog.LanguageChangeInstruction"));
         }
     }
