@@ -141,6 +141,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
         {
             m_oHolder.m_oMeetingSubjectTextView.setTextColor(Color.parseColor("#000000"));
             m_oHolder.m_oMeetingSubjectTextView.setText(oScheduledMeetingList.m_sMeetingSubject);
+            m_oHolder.m_oMeetingSubjectTextView.setOnClickListener(null);
         }
 
         m_oHolder.m_oMeetingTitleTextView.setText(oScheduledMeetingList.m_sMeetingTitle);       

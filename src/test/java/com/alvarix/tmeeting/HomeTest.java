@@ -2,6 +2,8 @@ package com.alvarix.tmeeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,14 +181,24 @@ public class HomeTest {
 		oComputer.setM_iMeetingType(MeetingType.REMOTE_ACCESS);
 		oComputer.setM_sMeetingSubject("Office PC");
 		PJoinMeetingDialog.GetVirtualGUI().getM_oVScheduledDialog().ScheduleMeeting(oComputer);
-		AppFlow.Click(m_oHome, R.id.Scheduled_list_button);
+		m_oHome = AppFlow.Schedule(m_oHome, "Roadmap", "");
 
-		View oRow = Row(m_oHome, R.id.listview_scheduled_meeting, 1);
+		ListView oList = m_oHome.findViewById(R.id.listview_scheduled_meeting);
+		View oRow = oList.getChildAt(1);
 		assertEquals("Access   Office PC", Text(oRow, R.id.textview_subject).replace('\u00a0', ' '));
 		assertFalse(oRow.findViewById(R.id.textview_start).isEnabled());
 		oRow.findViewById(R.id.textview_subject).performClick();
 		PSignedJoinMeetingDialog oJoin = AppFlow.Next(m_oHome, PSignedJoinMeetingDialog.class);
 		assertEquals("10000002", ((TextView) oJoin.findViewById(R.id.meeting_id_edittext)).getText().toString());
+
+		// Once the computer is deleted, the meeting after it takes its row; its subject opens nothing.
+		oRow.findViewById(R.id.button_delete).performClick();
+		Answer(DialogInterface.BUTTON_POSITIVE);
+		assertSame(oRow, oList.getChildAt(1));
+		assertEquals("Roadmap", Text(oRow, R.id.textview_subject));
+		oRow.findViewById(R.id.textview_subject).performClick();
+		AppFlow.Idle();
+		assertNull(shadowOf(m_oHome).getNextStartedActivity());
 	}
 
 	@Test
