@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 public class AnnotationTest {
 	private static final int HOST_PRESENTER = 1 | 4;
 
-	/** M25: the host lets me annotate; the tools open, my stroke goes to the presenter, and Stop closes them. */
+	/** M25: the host lets me annotate; the tools open, my stroke goes to the presenter, Stop closes them, and the colour I chose is kept. */
 	@Test
 	public void AnnotateInsideTheApp() throws Exception {
 		PSharingScreenDialog meeting = Join();
@@ -43,11 +43,18 @@ public class AnnotationTest {
 		assertEquals(Arrays.asList(7, AnnotationCommand.VIEWER_CREATE_ANNOTATION_OBJECT_PRESENTER.swigValue(), "30,40;50,60;"),
 				ShadowModuleVirtualGUIJNI.Handed("SendAnnotationCommand"));
 
+		AppFlow.Click(meeting, R.id.button_color);
+		AppFlow.Click(meeting, R.id.color_green_button);
 		AppFlow.Click(meeting, R.id.button_annotation_on);
 		assertEquals(View.GONE, drawing.getVisibility());
 		assertEquals(View.GONE, meeting.findViewById(R.id.relativeLayout_annotation).getVisibility());
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.relativeLayout_toolbar).getVisibility());
 		assertNull("a viewer who did not start it stops nothing", ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
+
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5162, 0, 0);
+		AppFlow.Idle();
+		assertEquals("the chosen colour comes back", R.drawable.color_button_green,
+				shadowOf(meeting.findViewById(R.id.button_color).getBackground()).getCreatedFromResId());
 	}
 
 	/** Without the right there is nothing to annotate with, and the host's revoke closes the running tools. */

@@ -118,6 +118,7 @@ public class HomeTest {
 		AppFlow.Click(oJoin, R.id.join_meeting_button);
 		assertEquals(PSharingScreenDialog.class.getName(), shadowOf(oJoin).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(10000002, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetMeetingId());
+		assertEquals("Roadmap", PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetMeetingTopic());
 	}
 
 	@Test

@@ -35,6 +35,23 @@ public class HostTest {
 	}
 
 	@Test
+	public void marksTheTypeUsedLast() throws Exception {
+		PHomeDialog oHome = AppFlow.SignIn(AppFlow.Launch(), "me@example.com", "secret", "127.0.0.1");
+		AppFlow.Click(oHome, R.id.Scheduled_list_button);
+		AppFlow.Click(oHome, R.id.add_schedule_button);
+		PScheduleMeetingDialog oForm = AppFlow.Next(oHome, PScheduleMeetingDialog.class);
+		AppFlow.Click(oForm, R.id.webinar_textview);
+		AppFlow.Type(oForm, R.id.subject_edittext, "Budget");
+		AppFlow.Click(oForm, R.id.submit_button);
+		oHome = AppFlow.Next(oForm, PHomeDialog.class);
+
+		AppFlow.Click(oHome, R.id.host_button);
+		PHostMeetingDialog oHost = AppFlow.Next(oHome, PHostMeetingDialog.class);
+		assertEquals(R.drawable.interactive_meeting, AppFlow.TopIcon(oHost, R.id.first_button));
+		assertEquals(R.drawable.webinar_meeting_select, AppFlow.TopIcon(oHost, R.id.second_button));
+	}
+
+	@Test
 	public void theOnlyTypeTheAccountAllowsStartsAtOnce() throws Exception {
 		ShadowModuleVirtualGUIJNI.SetMeetingPrivilege(PHostMeetingDialog.PRIVILEGE_REMOTE_SUPPORT);
 		PHomeDialog oHome = AppFlow.SignIn(AppFlow.Launch(), "me@example.com", "secret", "127.0.0.1");

@@ -98,6 +98,23 @@ public class JoinTest {
 	}
 
 	@Test
+	public void runningJoinCanBeCanceled() throws Exception {
+		PJoinMeetingDialog join = AppFlow.Launch();
+		AppFlow.Type(join, R.id.meeting_id_edittext, "12345678");
+		AppFlow.Type(join, R.id.user_name_edittext, "Ann");
+		View button = join.findViewById(R.id.join_meeting_button);
+
+		button.performClick();
+		assertEquals("CANCEL", ((TextView) button).getText().toString());
+		button.performClick();
+		AppFlow.Idle();
+
+		assertEquals("Join", ((TextView) button).getText().toString());
+		assertTrue(join.findViewById(R.id.meeting_id_edittext).isEnabled());
+		assertNull(shadowOf(join).getNextStartedActivity());
+	}
+
+	@Test
 	public void signedInJoinTakesNameAndServerFromTheSignIn() throws Exception {
 		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "ann@example.com", "secret", "localhost");
 		AppFlow.Click(home, R.id.join_button);

@@ -92,7 +92,8 @@ public class MeetingEventsTest {
 			assertNotNull(report.getEntry("rsp1024h.txt"));
 		}
 		View toast = ShadowToast.getLatestToast().getView();
-		assertEquals("The log files were sent to support.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
+		String sent = ((TextView) toast.findViewById(R.id.text)).getText().toString();
+		assertTrue(sent, sent.startsWith("The log files were sent to support: ") && sent.contains("rsp1024h.txt"));
 	}
 
 	/** M33: Close asks first; after the closing notice the meeting ends and the entry screen gets EXIT. */

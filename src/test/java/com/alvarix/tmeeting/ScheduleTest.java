@@ -75,7 +75,8 @@ public class ScheduleTest {
 
 		AppFlow.Click(oHome, R.id.add_schedule_button);
 		oForm = AppFlow.Next(oHome, PScheduleMeetingDialog.class);
-		assertTrue(((RadioButton) oForm.findViewById(R.id.interactive_meeting_radiobutton)).isChecked());
+		assertTrue("the type scheduled last comes first", ((RadioButton) oForm.findViewById(R.id.webinar_radiobutton)).isChecked());
+		AppFlow.Click(oForm, R.id.interactive_meeting_textview);
 		AppFlow.Type(oForm, R.id.subject_edittext, "Standup");
 		AppFlow.Click(oForm, R.id.recurring_meeting_checkbox);
 		assertFalse(oForm.findViewById(R.id.start_date_edittext).isEnabled());

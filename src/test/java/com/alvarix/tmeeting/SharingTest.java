@@ -11,14 +11,17 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Point;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.Menu;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -195,6 +198,19 @@ public class SharingTest {
 		assertEquals(ForegroundEnablingService.class.getName(), foreground.getComponent().getClassName());
 		Robolectric.buildService(ForegroundEnablingService.class, foreground).create().startCommand(0, 1);
 		assertNotNull(shadowOf(service).getLastForegroundNotification());
+
+		// A captured frame reaches the engine at the screen's size. Robolectric's image reader gives no pixel planes, so
+		// the frame the service would copy from it is put in its buffer here.
+		PShareScreenService.m_oShareScreenBuffer.put(0, (byte) 9);
+		PShareScreenService.m_bNewShareScreen = true;
+		service.SendScreenShot();
+		ShadowModuleVirtualGUIJNI.ShareScreen engine = Shadow.extract(service);
+		Point screen = new Point();
+		((WindowManager) service.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealSize(screen);
+		assertEquals(screen.x, engine.m_iScreenShotWidth);
+		assertEquals(screen.y, engine.m_iScreenShotHeight);
+		assertEquals(screen.x * screen.y * 4, engine.m_aScreenShot.length);
+		assertEquals(9, engine.m_aScreenShot[0]);
 	}
 
 	@Test

@@ -51,19 +51,19 @@ public class SupportTest {
 		Click(general, R.id.send_log_button);
 
 		assertEquals(List.of("Cache.xml", "rsp1024h.txt"), ZipEntries(new File(folder, "report.zip")));
-		assertToast("Send log files", "The log files were sent to support.");
+		assertToast("Send log files", "The log files were sent to support: Cache.xml, rsp1024h.txt.");
 		assertTrue(general.findViewById(R.id.send_log_button).isEnabled());
 		assertEquals(View.GONE, general.findViewById(R.id.progressbar).getVisibility());
 	}
 
 	@Test
-	public void withoutLogFilesNothingIsZippedButTheRequestStillGoesOut() throws Exception {
+	public void withoutLogFilesNothingIsZippedAndTheEngineSendsNothing() throws Exception {
 		PGeneralSettingsDialog general = OpenGeneral();
 
 		Click(general, R.id.send_log_button);
 
 		assertFalse(new File(folder, "report.zip").exists());
-		assertToast("Send log files", "The log files were sent to support.");
+		assertToast("Send log files", "The log files were not sent: report.zip cannot be read.");
 	}
 
 	@Test

@@ -18,13 +18,19 @@ package com.alvarix.tmeeting;
  * - scheduled meetings get an 8-digit id (10000001, 10000002, ...); hosting now, or starting a scheduled meeting,
  *   puts the meeting on the active list (until GUIMeeting.StopMyMeeting) and makes me its host.
  * - joining (VJoinMeetingDialog.JoinMeeting) returns true and queues 5072 (join succeeded), or, without digits in
- *   the meeting id, returns false and queues 5071 with GetErrorMessage.
+ *   the meeting id, returns false and queues 5071 with GetErrorMessage. A meeting on the active list gives its topic.
+ *   CancelJoinMeeting drops the queued answer and leaves the meeting.
+ * - sending logs answers with the entries of report.zip in the storage folder, or fails without it.
+ * - the annotation pen colour and size and the meeting type scheduled or started last are kept preferences.
  * - in a meeting I am user 1, named as I joined (SetAttendeeName) or as I signed in (the e-mail); my user type is
  *   host and presenter (1|4) when I host, attendee and viewer (2|8) when I join. Hand, mute and audio mode change
  *   my participant and queue 5120, 5097 and 5100. Sending logs queues the alert 5077.
  * - what other people do arrives through PostEngineMessage below.
  */
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -33,6 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -40,6 +48,8 @@ import org.robolectric.annotation.Resetter;
 import org.robolectric.annotation.internal.DoNotInstrument;
 import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
+
+import com.alvarix.turbomeetingservice.PShareScreenService;
 
 @Implements(ModuleVirtualGUIJNI.class)
 @DoNotInstrument
@@ -179,6 +189,34 @@ public class ShadowModuleVirtualGUIJNI {
 		}
 	}
 
+	/**
+	 * The engine's screenshot natives on the screen-capture service, as ScreenShot above: the flag, and the last frame the
+	 * service handed over (NewScreenShot2: a copy of its buffer, the row stride it gave, width and height).
+	 */
+	@Implements(PShareScreenService.class)
+	public static class ShareScreen extends org.robolectric.shadows.ShadowService
+	{
+		private volatile boolean m_bSendScreenShot;
+
+		public volatile byte[] m_aScreenShot;
+		public volatile int m_iScreenShotRowStride, m_iScreenShotWidth, m_iScreenShotHeight;
+
+		@Implementation protected void SetSendScreenShot(boolean bSendScreenShot) { m_bSendScreenShot = bSendScreenShot; }
+
+		@Implementation protected boolean GetSendScreenShot() { return m_bSendScreenShot; }
+
+		@Implementation
+		protected void NewScreenShot2(ByteBuffer oBuffer, int iRowStride, int iWidth, int iHeight)
+		{
+			byte[] aData = new byte[oBuffer.capacity()];
+			oBuffer.duplicate().rewind().get(aData);
+			m_aScreenShot = aData;
+			m_iScreenShotWidth = iWidth;
+			m_iScreenShotHeight = iHeight;
+			m_iScreenShotRowStride = iRowStride;
+		}
+	}
+
 	// The generic store.
 	private static synchronized long New()
 	{
@@ -315,6 +353,7 @@ public class ShadowModuleVirtualGUIJNI {
 
 	private static synchronized boolean Schedule(long hMeeting)
 	{
+		Set(ENGINE, "PreviousMeetingType", GetInt(hMeeting, "m_iMeetingType"));
 		return Engine("ScheduledMeetings").add(NumberMeeting(Copy(hMeeting)));
 	}
 
@@ -338,6 +377,7 @@ public class ShadowModuleVirtualGUIJNI {
 	{
 		if (Find(Engine("ActiveMeetings"), "m_iMeetingId", GetInt(hMeeting, "m_iMeetingId")) == 0)
 			Engine("ActiveMeetings").add(hMeeting);
+		Set(ENGINE, "PreviousMeetingType", GetInt(hMeeting, "m_iMeetingType"));
 		Enter(hMeeting, GetString(ENGINE, "Email"), VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_PRESENTER);
 		return true;
 	}
@@ -351,6 +391,7 @@ public class ShadowModuleVirtualGUIJNI {
 		if (bValid)
 		{
 			Set(hMeeting, "m_iMeetingId", Integer.parseInt(sDigits));
+			Set(hMeeting, "m_sMeetingSubject", GetString(Find(Engine("ActiveMeetings"), "m_iMeetingId", Integer.parseInt(sDigits)), "m_sMeetingSubject"));
 			Enter(hMeeting, GetString(hMeeting, "m_sUserName"), VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER);
 		}
 		Queue(bValid ? VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_SUCCEEDED_PhysicalGUI : VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_FAILED_PJoinMeetingDialog, 0, 0);
@@ -756,7 +797,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void PhysicalGUI_CreateEmailMessage(long jarg1, PhysicalGUI jarg1_, long jarg2, InviteParameter jarg2_, boolean jarg3, boolean jarg4) { Set(ENGINE, "m_sEmailInvitationMessageBody", Invitation(jarg2)); }
 	@Implementation protected static String PhysicalGUI_m_sEmailInvitationMessageBody_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sEmailInvitationMessageBody"); }
 	@Implementation protected static String EmailInvitation_CreateEmailSubject(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return GetString(jarg2, "m_sMeetingSubject"); }
-	@Implementation protected static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { PostEngineMessage(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, 0, "m_sAlertMessage", "<HEADER>Send log files</HEADER><CONTENT>The log files were sent to support.</CONTENT>"); }
+	@Implementation protected static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { SendLogs(); }
 
 	// Meeting screen (M1-M12): what the screen hands the engine for the viewer, the controller and the moderator is
 	// kept under the call's name (the last call's arguments, as a list; for RefreshScreenUpdate, how often); Handed
@@ -909,6 +950,43 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void VAttendeeControlDialog_AssignToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { if (jarg2) Presenter(Me(), 0); }
 	@Implementation protected static void VAttendeeControlDialog_ReclaimToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { if (jarg2) Presenter(0, Me()); }
 	@Implementation protected static boolean VHostControlDialog_ChangePresenter(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { Presenter(Find(Engine("Participants"), "m_iUserId", jarg2), 0); return true; }
+
+	// Kept values and answers (E4, E14, E21, E22, E30, M25, M32). The report.zip is read from the storage folder the program
+	// builds the engine with (PUtility's: the engine is built once in the test process, while a test may start the
+	// program's folder anew). Pen sizes are numbered in declaration order, as the other enums.
+	private static synchronized void CancelJoin()
+	{
+		Engine("Messages").removeIf(hMessage -> GetInt((Long) hMessage, "m_iGUIMessage") == VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_SUCCEEDED_PhysicalGUI
+				|| GetInt((Long) hMessage, "m_iGUIMessage") == VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_FAILED_PJoinMeetingDialog);
+		Leave();
+	}
+
+	private static void SendLogs()
+	{
+		String sContent;
+		try (ZipFile oReport = new ZipFile(new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/report.zip")))
+		{
+			sContent = "The log files were sent to support: " + oReport.stream().map(ZipEntry::getName).collect(Collectors.joining(", ")) + ".";
+		}
+		catch (IOException e)
+		{
+			sContent = "The log files were not sent: report.zip cannot be read.";
+		}
+		PostEngineMessage(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, 0, "m_sAlertMessage", "<HEADER>Send log files</HEADER><CONTENT>" + sContent + "</CONTENT>");
+	}
+
+	@Implementation protected static void VJoinMeetingDialog_CancelJoinMeeting(long jarg1, VJoinMeetingDialog jarg1_) { CancelJoin(); }
+	@Implementation protected static void GUIUserPreference_SetAnnotationPenColor(long jarg1, GUIUserPreference jarg1_, int jarg2) { Set(ENGINE, "AnnotationPenColor", jarg2); }
+	@Implementation protected static int GUIUserPreference_GetAnnotationPenColor(long jarg1, GUIUserPreference jarg1_) { return GetInt(ENGINE, "AnnotationPenColor"); }
+	@Implementation protected static void GUIUserPreference_SetAnnotationPenSize(long jarg1, GUIUserPreference jarg1_, int jarg2) { Set(ENGINE, "AnnotationPenSize", jarg2); }
+	@Implementation protected static int GUIUserPreference_GetAnnotationPenSize(long jarg1, GUIUserPreference jarg1_) { return GetInt(ENGINE, "AnnotationPenSize"); }
+	@Implementation protected static int ANNOTATION_PEN_SIZE_4_get() { return 1; }
+	@Implementation protected static int ANNOTATION_PEN_SIZE_6_get() { return 2; }
+	@Implementation protected static int ANNOTATION_PEN_SIZE_8_get() { return 3; }
+	@Implementation protected static int ANNOTATION_PEN_SIZE_10_get() { return 4; }
+	@Implementation protected static int ANNOTATION_PEN_SIZE_12_get() { return 5; }
+	@Implementation protected static void GUIUserPreference_SetPreviousMeetingType(long jarg1, GUIUserPreference jarg1_, int jarg2) { Set(ENGINE, "PreviousMeetingType", jarg2); }
+	@Implementation protected static int GUIUserPreference_GetPreviousMeetingType(long jarg1, GUIUserPreference jarg1_) { return GetInt(ENGINE, "PreviousMeetingType"); }
 
 	// Home, schedule and host (E12-E22): the meeting types the account allows (GetMeetingPrivilege bits 0x01 general,
 	// 0x02 remote support, 0x08 seminar) are the server's, given at sign-in; a test may give another account's. Until
