@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 
 /** Annotation: inside the app (M25), annotation rights (M26), over other apps while sharing and the stop-share overlay (M27). */
@@ -84,12 +85,22 @@ public class AnnotationTest {
 
 	/** M26: the presenter lets attendees, then panelists, annotate and takes it back; the menu offers what comes next. */
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void GrantAndRevokeAnnotationRights() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(5196, 0, 0);
 		AppFlow.Idle();
 		assertNotNull("a viewer started it, so the presenter's annotation starts", ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.button_more_layout).getVisibility());
+		// On a phone in portrait, the seven tools lie within the screen, each as wide as the layout makes it: a label measures
+		// a pixel a letter here, so only a width that no label stretches shows what a phone does.
+		int iScreenWidth = meeting.getWindow().getDecorView().getWidth();
+		for (int id : new int[] { R.id.button_annotation_on, R.id.button_pen, R.id.button_highlight, R.id.button_spotlight, R.id.button_eraser, R.id.button_more, R.id.button_color }) {
+			View tool = meeting.findViewById(id);
+			int[] aAt = new int[2];
+			tool.getLocationInWindow(aAt);
+			assertTrue(tool + " at " + aAt[0] + " of " + iScreenWidth, tool.getLayoutParams().width > 0 && aAt[0] >= 0 && aAt[0] + tool.getWidth() <= iScreenWidth);
+		}
 
 		AppFlow.Click(meeting, R.id.button_more);
 		AppFlow.Choose("AttendeeCanDraw");

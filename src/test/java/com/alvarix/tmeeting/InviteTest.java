@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** M13: invite people by e-mail or by copying the invitation. */
@@ -28,13 +29,14 @@ public class InviteTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void inviteByEmailOrCopy() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
 		String shown = ((EditText) meeting.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
 		assertTrue(shown, shown.contains("1000-0001") && shown.contains("No password needed"));
 
-		AppFlow.Click(meeting, R.id.button_email_mobile);
+		MeetingScreenTest.TapAtCentre(meeting, R.id.button_email_mobile);
 		Intent chooser = shadowOf(meeting).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -45,7 +47,7 @@ public class InviteTest {
 		assertTrue(invitation, invitation.contains("10000001"));
 
 		((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).setChecked(true);
-		AppFlow.Click(meeting, R.id.button_copy_mobile);
+		MeetingScreenTest.TapAtCentre(meeting, R.id.button_copy_mobile);
 		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals(invitation, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,6 +68,7 @@ public class MeetingEventsTest {
 
 	/** M32: About shows its panel, whose logo opens the log and where a long press opens the trace level and a tap sets it; Send log files zips the logs for support. */
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void AboutTraceLevelAndSendLogs() throws Exception {
 		PSharingScreenDialog meeting = Join();
 		File folder = new File(PUtility.m_sExternalStorageFolderPath, "Turbomeeting");
@@ -74,10 +77,11 @@ public class MeetingEventsTest {
 		AppFlow.Click(meeting, R.id.button_tools_bottom);
 		AppFlow.Choose("About");
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.linear_layout_about_mobile).getVisibility());
-		AppFlow.Click(meeting, R.id.image_about_logo_mobile);
+		MeetingScreenTest.TapAtCentre(meeting, R.id.image_about_logo_mobile);
 		Intent log = shadowOf(meeting).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Uri.fromFile(new File(folder, "rsp1024h.txt")), log.getData());
-		View traceLevel = meeting.findViewById(R.id.image_trace_level_actual_mobile);
+		ImageView traceLevel = (ImageView) meeting.findViewById(R.id.image_trace_level_actual_mobile);
+		assertEquals(R.drawable.trace_level, shadowOf(traceLevel.getDrawable()).getCreatedFromResId());
 		traceLevel.performLongClick();
 		EditText level = (EditText) meeting.findViewById(R.id.edittext_trace_level_mobile);
 		assertEquals(View.VISIBLE, level.getVisibility());

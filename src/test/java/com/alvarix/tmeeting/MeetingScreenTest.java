@@ -3,9 +3,11 @@ package com.alvarix.tmeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Point;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,11 +25,14 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The meeting screen: open it, watch the presenter's screen, the toolbars, remote control and remote support (M1-M6). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +54,7 @@ public class MeetingScreenTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void hostSeesTheInvitePanelThenTheShareOffer() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
 
@@ -55,7 +62,7 @@ public class MeetingScreenTest {
 		String sInvite = ((EditText) screen.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
 		assertTrue(sInvite, sInvite.contains("JoinMessage4 1000-0001") && sInvite.contains("No password needed"));
 
-		AppFlow.Click(screen, R.id.invite_attendee_close_button_mobile);
+		TapAtCentre(screen, R.id.invite_attendee_close_button_mobile);
 		assertEquals(View.GONE, screen.findViewById(R.id.linear_layout_invite_attendee_mobile).getVisibility());
 		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(offer.isShowing());
@@ -99,6 +106,7 @@ public class MeetingScreenTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void controllerMovesClicksArrowsAndTypesOnThePresentersPC() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 		Point size = new Point();
@@ -110,6 +118,11 @@ public class MeetingScreenTest {
 
 		View panel = screen.findViewById(R.id.linear_layout_mouse);
 		AppFlow.Click(screen, R.id.button_cursor_bottom);
+		// Shown first, the panel is as wide as its buttons, in the middle, and the remote cursor is on the presenter's screen.
+		assertTrue(panel.getWidth() + " wide", panel.getWidth() < size.x);
+		assertEquals(size.x / 2 - panel.getWidth() / 2, (int) panel.getX());
+		List<?> first = (List<?>) ShadowModuleVirtualGUIJNI.Handed("CursorMove");
+		assertTrue("first cursor at " + first, (Integer) first.get(0) >= 0 && (Integer) first.get(0) < 2 * size.x && (Integer) first.get(1) >= 0 && (Integer) first.get(1) < 2 * size.y);
 		AppFlow.Click(screen, R.id.button_cursor_bottom);
 		assertEquals(View.GONE, panel.getVisibility());
 		AppFlow.Click(screen, R.id.button_cursor_bottom);
@@ -253,6 +266,24 @@ public class MeetingScreenTest {
 		AppFlow.Idle();
 		assertNull(Tools(screen).getMenu().findItem(18));
 		assertNotNull(Tools(screen).getMenu().findItem(19));
+	}
+
+	/**
+	 * A finger's tap on the window at the centre of the control: asserts that the control is the view that takes the touch
+	 * (followed as the window hands it down), then lifts the finger there.
+	 */
+	static void TapAtCentre(Activity screen, int id) {
+		View control = screen.findViewById(id), root = screen.getWindow().getDecorView(), reached = root;
+		int[] aAt = new int[2];
+		control.getLocationInWindow(aAt);
+		float x = aAt[0] + control.getWidth() / 2f, y = aAt[1] + control.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		for (Object oTarget; reached instanceof ViewGroup && (oTarget = ReflectionHelpers.getField(reached, "mFirstTouchTarget")) != null; )
+			reached = ReflectionHelpers.getField(oTarget, "child");
+		assertSame(screen.getResources().getResourceEntryName(id) + " is under " + reached, control, reached);
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		AppFlow.Idle();
 	}
 
 	/** Opens the tools menu from its button, as the screen shows it on a phone. */
