@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** M13: invite people by e-mail or by copying the invitation. */
@@ -28,6 +29,7 @@ public class InviteTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void inviteByEmailOrCopy() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
@@ -36,7 +38,7 @@ public class InviteTest {
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100 (US)", "m_sAttendeeAccessCode", "4711");
 		AppFlow.Idle();
 
-		AppFlow.Click(meeting, R.id.button_email_mobile);
+		MeetingScreenTest.TapAtCentre(meeting, R.id.button_email_mobile);
 		Intent chooser = shadowOf(meeting).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -48,7 +50,7 @@ public class InviteTest {
 				&& invitation.contains("+1 555 0100 (US)") && invitation.contains("4711"));
 
 		((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).setChecked(true);
-		AppFlow.Click(meeting, R.id.button_copy_mobile);
+		MeetingScreenTest.TapAtCentre(meeting, R.id.button_copy_mobile);
 		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals(invitation.replace("&password=\n", "&password=&plst=Y\n"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));

@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -24,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,6 +69,7 @@ public class MeetingEventsTest {
 
 	/** M32: About shows its panel, whose logo opens the log and where a long press opens the trace level and a tap sets it; Send log files zips the logs for support. */
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
 	public void AboutTraceLevelAndSendLogs() throws Exception {
 		PSharingScreenDialog meeting = Join();
 		File folder = new File(PUtility.m_sExternalStorageFolderPath, "Turbomeeting");
@@ -78,10 +81,11 @@ public class MeetingEventsTest {
 		PackageInfo app = meeting.getPackageManager().getPackageInfo(meeting.getPackageName(), 0);
 		assertNotNull(app.versionName);
 		assertEquals(app.versionName + " (build#: " + app.versionCode + ")", ((TextView) meeting.findViewById(R.id.textview_about_build_mobile)).getText().toString());
-		AppFlow.Click(meeting, R.id.image_about_logo_mobile);
+		MeetingScreenTest.TapAtCentre(meeting, R.id.image_about_logo_mobile);
 		Intent log = shadowOf(meeting).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Uri.fromFile(new File(folder, "rsp1024h.txt")), log.getData());
-		View traceLevel = meeting.findViewById(R.id.image_trace_level_actual_mobile);
+		ImageView traceLevel = (ImageView) meeting.findViewById(R.id.image_trace_level_actual_mobile);
+		assertEquals(R.drawable.trace_level, shadowOf(traceLevel.getDrawable()).getCreatedFromResId());
 		traceLevel.performLongClick();
 		EditText level = (EditText) meeting.findViewById(R.id.edittext_trace_level_mobile);
 		assertEquals(View.VISIBLE, level.getVisibility());
