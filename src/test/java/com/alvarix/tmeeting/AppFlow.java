@@ -1,5 +1,6 @@
 package com.alvarix.tmeeting;
 
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,8 +9,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 /**
@@ -72,6 +77,24 @@ public final class AppFlow {
 		if (!screen.getName().equals(intent.getComponent().getClassName()))
 			throw new AssertionError(from.getClass().getSimpleName() + " started " + intent.getComponent().getClassName() + ", not " + screen.getSimpleName());
 		return Start(screen, intent);
+	}
+
+	/**
+	 * A finger's tap on the window at the centre of the control: asserts that the control is the view that takes the touch
+	 * (followed as the window hands it down), then lifts the finger there.
+	 */
+	public static void TapAtCentre(Activity screen, int id) {
+		View control = screen.findViewById(id), root = screen.getWindow().getDecorView(), reached = root;
+		int[] aAt = new int[2];
+		control.getLocationInWindow(aAt);
+		float x = aAt[0] + control.getWidth() / 2f, y = aAt[1] + control.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		for (Object oTarget; reached instanceof ViewGroup && (oTarget = ReflectionHelpers.getField(reached, "mFirstTouchTarget")) != null; )
+			reached = ReflectionHelpers.getField(oTarget, "child");
+		assertSame(screen.getResources().getResourceEntryName(id) + " is under " + reached, control, reached);
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		Idle();
 	}
 
 	/** Runs the main looper (and so the engine's message pump) for two seconds. */

@@ -38,7 +38,7 @@ public class InviteTest {
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100 (US)", "m_sAttendeeAccessCode", "4711");
 		AppFlow.Idle();
 
-		MeetingScreenTest.TapAtCentre(meeting, R.id.button_email_mobile);
+		AppFlow.TapAtCentre(meeting, R.id.button_email_mobile);
 		Intent chooser = shadowOf(meeting).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -50,7 +50,7 @@ public class InviteTest {
 				&& invitation.contains("+1 555 0100 (US)") && invitation.contains("4711"));
 
 		((CheckBox) meeting.findViewById(R.id.checkbox_invite_panelist_mobile)).setChecked(true);
-		MeetingScreenTest.TapAtCentre(meeting, R.id.button_copy_mobile);
+		AppFlow.TapAtCentre(meeting, R.id.button_copy_mobile);
 		ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals(invitation.replace("&password=\n", "&password=&plst=Y\n"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));

@@ -81,7 +81,7 @@ public class MeetingEventsTest {
 		PackageInfo app = meeting.getPackageManager().getPackageInfo(meeting.getPackageName(), 0);
 		assertNotNull(app.versionName);
 		assertEquals(app.versionName + " (build#: " + app.versionCode + ")", ((TextView) meeting.findViewById(R.id.textview_about_build_mobile)).getText().toString());
-		MeetingScreenTest.TapAtCentre(meeting, R.id.image_about_logo_mobile);
+		AppFlow.TapAtCentre(meeting, R.id.image_about_logo_mobile);
 		Intent log = shadowOf(meeting).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Uri.fromFile(new File(folder, "rsp1024h.txt")), log.getData());
 		ImageView traceLevel = (ImageView) meeting.findViewById(R.id.image_trace_level_actual_mobile);

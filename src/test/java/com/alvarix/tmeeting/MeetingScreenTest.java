@@ -3,11 +3,9 @@ package com.alvarix.tmeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Point;
 import android.os.Looper;
@@ -16,7 +14,6 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The meeting screen: open it, watch the presenter's screen, the toolbars, remote control and remote support (M1-M6). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +58,7 @@ public class MeetingScreenTest {
 		String sInvite = ((EditText) screen.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
 		assertTrue(sInvite, sInvite.contains("JoinMessage4 1000-0001") && sInvite.contains("No password needed"));
 
-		TapAtCentre(screen, R.id.invite_attendee_close_button_mobile);
+		AppFlow.TapAtCentre(screen, R.id.invite_attendee_close_button_mobile);
 		assertEquals(View.GONE, screen.findViewById(R.id.linear_layout_invite_attendee_mobile).getVisibility());
 		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(offer.isShowing());
@@ -266,24 +262,6 @@ public class MeetingScreenTest {
 		AppFlow.Idle();
 		assertNull(Tools(screen).getMenu().findItem(18));
 		assertNotNull(Tools(screen).getMenu().findItem(19));
-	}
-
-	/**
-	 * A finger's tap on the window at the centre of the control: asserts that the control is the view that takes the touch
-	 * (followed as the window hands it down), then lifts the finger there.
-	 */
-	static void TapAtCentre(Activity screen, int id) {
-		View control = screen.findViewById(id), root = screen.getWindow().getDecorView(), reached = root;
-		int[] aAt = new int[2];
-		control.getLocationInWindow(aAt);
-		float x = aAt[0] + control.getWidth() / 2f, y = aAt[1] + control.getHeight() / 2f;
-		long t = SystemClock.uptimeMillis();
-		root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		for (Object oTarget; reached instanceof ViewGroup && (oTarget = ReflectionHelpers.getField(reached, "mFirstTouchTarget")) != null; )
-			reached = ReflectionHelpers.getField(oTarget, "child");
-		assertSame(screen.getResources().getResourceEntryName(id) + " is under " + reached, control, reached);
-		root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-		AppFlow.Idle();
 	}
 
 	/** Opens the tools menu from its button, as the screen shows it on a phone. */

@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupMenu;
@@ -200,9 +198,9 @@ public class SettingsTest {
 		assertEquals(1, ShadowToast.shownToastCount());
 
 		// the radio buttons store as the labels do: Spanish, then back to the default
-		Tap(language, R.id.spanish_language_radiobutton);
+		AppFlow.TapAtCentre(language, R.id.spanish_language_radiobutton);
 		assertEquals("SPA", Preference().GetLocalLanguage());
-		Tap(language, R.id.default_language_radiobutton);
+		AppFlow.TapAtCentre(language, R.id.default_language_radiobutton);
 		assertEquals("ENG", Preference().GetLocalLanguage());
 	}
 
@@ -256,19 +254,6 @@ public class SettingsTest {
 
 	private static GUIUserPreference Preference() {
 		return PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUserPreference();
-	}
-
-	/** A finger's tap at the centre of the control's place, dispatched to its window: it reaches whatever view lies there. */
-	private static void Tap(Activity screen, int id) {
-		View control = screen.findViewById(id);
-		assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
-		int[] at = new int[2];
-		control.getLocationInWindow(at);
-		float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
-		long now = SystemClock.uptimeMillis();
-		screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-		screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-		AppFlow.Idle();
 	}
 
 	private static String Text(Activity screen, int id) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,8 +14,6 @@ import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -65,19 +62,6 @@ public class VideoTest {
 
 	private static boolean WebcamStarted() {
 		return PJoinMeetingDialog.GetVirtualGUI().getM_oGUIVideo().GetWebcamStartedByUser();
-	}
-
-	/** A finger's tap at the centre of the control's place, dispatched to its window: it reaches whatever view lies there. */
-	private static void Tap(Activity screen, int id) {
-		View control = screen.findViewById(id);
-		assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
-		int[] at = new int[2];
-		control.getLocationInWindow(at);
-		float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
-		long now = SystemClock.uptimeMillis();
-		screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-		screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-		AppFlow.Idle();
 	}
 
 	private static String TileName(ViewGroup tile) {
@@ -223,10 +207,10 @@ public class VideoTest {
 		assertSame(CameraDisplayFormat.CAMERA_DISPLAY_EQUAL_SIZED, PJoinMeetingDialog.GetPhysicalGUI().GetCameraDisplayFormat());
 		assertEquals(R.drawable.layout_d_on, shadowOf(window.findViewById(R.id.button_layout_d).getBackground()).getCreatedFromResId());
 
-		Tap(window, R.id.button_close);
+		AppFlow.TapAtCentre(window, R.id.button_close);
 		assertEquals("HostCloseMessage", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		Tap(window, R.id.button_desktop);
+		AppFlow.TapAtCentre(window, R.id.button_desktop);
 		Intent back = shadowOf(window).getNextStartedActivity();
 		assertEquals(PSharingScreenDialog.class.getName(), back.getComponent().getClassName());
 		assertTrue(window.isFinishing());
