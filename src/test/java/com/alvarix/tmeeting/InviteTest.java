@@ -64,9 +64,13 @@ public class InviteTest {
 		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		AppFlow.Click(meeting, R.id.button_attendee);
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.attendee_list_invite_button_layout_mobile));
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100 (US)+46 8 123 (SE)", "m_sAttendeeAccessCode", "4711");
+		AppFlow.Idle();
 		AppFlow.Click(meeting, R.id.attendee_list_invite_button_mobile);
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
 		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_attendee_list_mobile));
+		String shown = ((EditText) meeting.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
+		assertTrue(shown, shown.contains("+1 555 0100 (US)\n+46 8 123 (SE) \n"));
 	}
 
 	@Test

@@ -66,6 +66,20 @@ public class MeetingScreenTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h640dp-port")
+	public void aViewersOpenPanelAndToolbarTakeTapsAfterAnUpdate() throws Exception {
+		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
+		AppFlow.TapAtCentre(screen, R.id.button_attendee);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER);
+		AppFlow.Idle();
+
+		AppFlow.TapAtCentre(screen, R.id.attendee_list_close_button_mobile);
+		assertEquals(View.GONE, screen.findViewById(R.id.linear_layout_attendee_list_mobile).getVisibility());
+		AppFlow.TapAtCentre(screen, R.id.button_attendee);
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.linear_layout_attendee_list_mobile).getVisibility());
+	}
+
+	@Test
 	public void pinchZoomsPanMovesAndDoubleTapFitsThePresentersScreen() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(5101, 0, 0, "m_iViewportWidth", 1280, "m_iViewportHeight", 720);
