@@ -77,7 +77,7 @@ public class DeviceInformation {
                     result = Build.MANUFACTURER;
                     break;
                 case DEVICE_SYSTEM_VERSION:
-                    result = String.valueOf(getDeviceName());
+                    result = String.valueOf(Build.VERSION.RELEASE);
                     break;
                 case DEVICE_VERSION:
                     result = String.valueOf(Build.VERSION.SDK_INT);
@@ -121,8 +121,8 @@ public class DeviceInformation {
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.getMemoryInfo(mi);
-            double availableMegs = mi.totalMem / 0x100000L;
-            double totalGigs = mi.totalMem / 0x40000000L;
+            double availableMegs = mi.totalMem / (double) 0x100000L;
+            double totalGigs = mi.totalMem / (double) 0x40000000L;
             if (totalGigs > 1) {
                 result = percentFormat.format(totalGigs).concat(" GB");
             } else if (availableMegs > 1) {
@@ -143,8 +143,8 @@ public class DeviceInformation {
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.getMemoryInfo(mi);
-            double availableMegs = mi.availMem / 0x100000L;
-            double totalGigs = mi.availMem / 0x40000000L;
+            double availableMegs = mi.availMem / (double) 0x100000L;
+            double totalGigs = mi.availMem / (double) 0x40000000L;
 
             if (totalGigs > 1) {
                 result = percentFormat.format(totalGigs).concat(" GB");
@@ -167,8 +167,8 @@ public class DeviceInformation {
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.getMemoryInfo(mi);
-            double availableMegs = (mi.totalMem - mi.availMem) / 0x100000L;
-            double totalGigs = (mi.totalMem - mi.availMem) / 0x40000000L;
+            double availableMegs = (mi.totalMem - mi.availMem) / (double) 0x100000L;
+            double totalGigs = (mi.totalMem - mi.availMem) / (double) 0x40000000L;
 
             if (totalGigs > 1) {
                 result = percentFormat.format(totalGigs).concat(" GB");
@@ -218,7 +218,8 @@ public class DeviceInformation {
                 procStatString = reader.readLine();
                 String[] toks = procStatString.split(" +");
                 idle = Long.parseLong(toks[4]);
-                total = Long.parseLong(toks[2]) +
+                total = Long.parseLong(toks[1]) +
+                        Long.parseLong(toks[2]) +
                         Long.parseLong(toks[3]) +
                         Long.parseLong(toks[5]) +
                         Long.parseLong(toks[6]) +
@@ -234,7 +235,8 @@ public class DeviceInformation {
             }
             String[] toks = procStatString.split(" +");
             long idle2 = Long.parseLong(toks[4]);
-            long cpu2 = Long.parseLong(toks[2]) + Long.parseLong(toks[3]) +
+            long cpu2 = Long.parseLong(toks[1]) +
+                    Long.parseLong(toks[2]) + Long.parseLong(toks[3]) +
                     Long.parseLong(toks[5]) + Long.parseLong(toks[6]) +
                     Long.parseLong(toks[7]) + Long.parseLong(toks[8]);
 
@@ -249,12 +251,17 @@ public class DeviceInformation {
         try {
             FileReader fileReader = new FileReader("/proc/cpuinfo");
             BufferedReader bufferedReader = new BufferedReader(fileReader);
-            String cpuInfoRow = bufferedReader.readLine();
-            bufferedReader.close();
-            String[] toks = cpuInfoRow.split(":\\s+", 2);
+            String cpuName = null;
+            String cpuInfoRow;
+            while (cpuName == null && (cpuInfoRow = bufferedReader.readLine()) != null) {
+                String[] toks = cpuInfoRow.split(":\\s+", 2);
+                String key = toks[0].trim();
 
-            if (toks.length >= 2)
-                return toks[1];
+                if (toks.length >= 2 && (key.equals("model name") || key.equals("Processor") || key.equals("Hardware")))
+                    cpuName = toks[1];
+            }
+            bufferedReader.close();
+            return cpuName;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -95,11 +95,13 @@ public class CallerJobsTest {
 	public void deviceInformationDescribesThisDevice() {
 		ShadowBuild.setManufacturer("Acme");
 		ShadowBuild.setModel("Tab 7");
+		ShadowBuild.setVersionRelease("15");
 		SetMemory(6L << 30, 2L << 30);
 		ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 18, 1 << 18);
 
 		assertEquals("Android OS", Info(DeviceInformation.Device.DEVICE_SYSTEM_NAME));
 		assertEquals("35", Info(DeviceInformation.Device.DEVICE_VERSION));
+		assertEquals("15", Info(DeviceInformation.Device.DEVICE_SYSTEM_VERSION));
 		assertEquals("Acme", Info(DeviceInformation.Device.DEVICE_MANUFACTURE));
 		assertEquals("Acme Tab 7", Info(DeviceInformation.Device.DEVICE_HARDWARE_MODEL));
 		assertEquals(TimeZone.getDefault().getID(), Info(DeviceInformation.Device.DEVICE_TIME_ZONE));
@@ -118,6 +120,14 @@ public class CallerJobsTest {
 		ShadowBuild.setModel("acme tab 7");
 
 		assertEquals("Acme tab 7", Info(DeviceInformation.Device.DEVICE_HARDWARE_MODEL));
+	}
+
+	@Test
+	public void partGigabytesKeepTheirFraction() {
+		SetMemory(19L << 27, 1L << 29);
+
+		assertEquals("2.38 GB", Info(DeviceInformation.Device.DEVICE_TOTAL_RAM));
+		assertEquals("1.88 GB", Info(DeviceInformation.Device.DEVICE_USED_RAM));
 	}
 
 	@Test
