@@ -55,6 +55,7 @@ public class HttpErrorSender implements ReportSender{
               buildDumpFile(report, file1);
               buildZipFile(new String[]{file1, file2, file3, file4, file5}, "crash-report.zip");
 
+              HttpURLConnection urlConnection = null;
               try {
                      String sData = "<__LogFileToSupport__>Client log files from " + m_sUserName + " with " + m_sServerAddress + "</__LogFileToSupport__>";
                      sData += "\n<__LogFileType__>client</__LogFileType__>";
@@ -73,7 +74,7 @@ public class HttpErrorSender implements ReportSender{
 
                      URL url = new URL(m_oACRAConfiguration.formUri());
 
-                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                     urlConnection = (HttpURLConnection) url.openConnection();
 
                      urlConnection.setRequestMethod("POST");
 
@@ -86,14 +87,22 @@ public class HttpErrorSender implements ReportSender{
 
                      urlConnection.setDoOutput(true);
                      DataOutputStream wr = new DataOutputStream(urlConnection.getOutputStream());
-                     wr.write(sData.getBytes("UTF-8"));
-                     wr.flush();
-                     wr.close();
+                     try {
+                            wr.write(sData.getBytes("UTF-8"));
+                            wr.flush();
+                     } finally {
+                            wr.close();
+                     }
 
                      urlConnection.getResponseCode();
+                     urlConnection.getInputStream().close();
               } catch (Exception e) {
                      e.printStackTrace();
-
+                     throw new ReportSenderException("Error while sending crash report", e);
+              } finally {
+                     if (urlConnection != null) {
+                            urlConnection.disconnect();
+                     }
               }
        }
 

@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,6 +33,7 @@ import java.util.zip.ZipOutputStream;
 import org.acra.ReportField;
 import org.acra.collector.CrashReportData;
 import org.acra.config.ConfigurationBuilder;
+import org.acra.sender.ReportSenderException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +91,16 @@ public class CallerJobsTest {
 
 		assertTrue(error.startsWith("<__LogFileToSupport__>Client log files from null with null</__LogFileToSupport__>"));
 		assertEquals(Set.of("acra-dump.txt"), Unzip(error).keySet());
+	}
+
+	/** ACRA keeps a report whose sender fails and sends it again later. */
+	@Test(expected = ReportSenderException.class)
+	public void aCrashReportThatCannotBePostedFailsSoItIsKept() throws Exception {
+		ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		closed.close();
+		String address = "http://127.0.0.1:" + closed.getLocalPort() + "/GWErrorServer.aspx";
+		new HttpErrorSenderFactory().create(app, new ConfigurationBuilder(app).setFormUri(address)
+				.setCustomReportContent(ReportField.STACK_TRACE).build()).send(app, new CrashReportData());
 	}
 
 	@Test
