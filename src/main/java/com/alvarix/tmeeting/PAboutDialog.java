@@ -129,6 +129,7 @@ public class PAboutDialog extends Activity implements MessageEvent{
 				InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);                                  
 				imm.hideSoftInputFromWindow(m_oTraceLevelEditText.getWindowToken(), 0);
 				if((m_oTraceLevelEditText.getVisibility() == View.VISIBLE) && (m_oTraceLevelOkButton.getVisibility() == View.VISIBLE)){
+					PJoinMeetingDialog.GetVirtualGUI().getM_oVAboutDialog().SetTraceLevel(m_oTraceLevelEditText.getText().toString());
 					m_oTraceLevelEditText.setVisibility(View.GONE);
 					m_oTraceLevelOkButton.setVisibility(View.GONE);		
 				} 

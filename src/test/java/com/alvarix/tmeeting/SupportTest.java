@@ -98,7 +98,7 @@ public class SupportTest {
 	}
 
 	@Test
-	public void traceLevelOkOnlyHidesTheField() throws Exception {
+	public void traceLevelOkAppliesTheTypedLevel() throws Exception {
 		PAboutDialog about = Open(OpenGeneral(), R.id.textview_about, PAboutDialog.class);
 		about.findViewById(R.id.image_trace_level_actual).performLongClick();
 		AppFlow.Type(about, R.id.edittext_trace_level, "5");
@@ -106,7 +106,7 @@ public class SupportTest {
 		Click(about, R.id.button_trace_level_ok);
 
 		assertEquals(View.GONE, about.findViewById(R.id.edittext_trace_level).getVisibility());
-		assertEquals(0, PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetTraceLevel());
+		assertEquals(5, PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetTraceLevel());
 	}
 
 	private static PGeneralSettingsDialog OpenGeneral() throws Exception {
