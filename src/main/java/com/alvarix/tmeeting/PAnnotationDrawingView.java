@@ -186,6 +186,8 @@ public class PAnnotationDrawingView extends SurfaceView {
                     }
                     else {
                         int right = (int) (oAnnotationBuffer.getM_hWidth() / m_fScreenShareImageScale + 0.5);
+                        m_uSrcRect.left = 0;
+                        m_uSrcRect.top = 0;
                         int bottom = (int) (((double) oAnnotationBuffer.getM_hHeight() / m_fScreenShareImageScale) + 0.5);
                         m_uSrcRect.right = oAnnotationBuffer.getM_hWidth();
                         m_uSrcRect.bottom = oAnnotationBuffer.getM_hHeight();
@@ -373,7 +375,7 @@ public class PAnnotationDrawingView extends SurfaceView {
             sMsg = hX2 + "," + hY2 + ";";
         }
         if(sMsg.length()+m_sPenMovePoints.length()>=MAX_MESSAGE) {
-            SendOutDrawingPoints(m_sPenMovePoints,lButtonUp);
+            SendOutDrawingPoints(m_sPenMovePoints,false);
             m_bNewAnnotationObject = false;
             m_sPenMovePoints = sMsg;
         }
@@ -456,6 +458,7 @@ public class PAnnotationDrawingView extends SurfaceView {
                 OnMouseMove(touchX, touchY);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 OnMouseUp(touchX, touchY);
                 break;
             default:

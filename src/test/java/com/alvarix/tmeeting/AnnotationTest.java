@@ -42,6 +42,11 @@ public class AnnotationTest {
 		Touch(drawing, MotionEvent.ACTION_UP, 50, 60);
 		assertEquals(Arrays.asList(7, AnnotationCommand.VIEWER_CREATE_ANNOTATION_OBJECT_PRESENTER.swigValue(), "30,40;50,60;"),
 				ShadowModuleVirtualGUIJNI.Handed("SendAnnotationCommand"));
+		Touch(drawing, MotionEvent.ACTION_DOWN, 10, 20);
+		Touch(drawing, MotionEvent.ACTION_MOVE, 70, 80);
+		Touch(drawing, MotionEvent.ACTION_CANCEL, 90, 100);
+		assertEquals("a cancelled stroke ends there", Arrays.asList(7, AnnotationCommand.VIEWER_CREATE_ANNOTATION_OBJECT_PRESENTER.swigValue(), "70,80;90,100;"),
+				ShadowModuleVirtualGUIJNI.Handed("SendAnnotationCommand"));
 
 		AppFlow.Click(meeting, R.id.button_color);
 		AppFlow.Click(meeting, R.id.color_green_button);
