@@ -422,7 +422,7 @@ public class PAnnotationOverlayService extends Service {
                     int iScreenWidthInDp = PUtility.pxToDp(metrics.widthPixels, getApplicationContext());
                     int iScreenHeightInDp = PUtility.pxToDp(metrics.heightPixels, getApplicationContext());
 
-                    params.setMargins(iScreenWidthInDp - PUtility.pxToDp(m_oColorLinearLayout.getWidth(), getApplicationContext()) / 2, m_oColorLinearLayout.getHeight()*3, 0, 0);
+                    params.setMargins(PUtility.dpToPx((iScreenWidthInDp - PUtility.pxToDp(m_oColorLinearLayout.getWidth(), getApplicationContext())) / 2, getApplicationContext()), m_oColorLinearLayout.getHeight()*3, 0, 0);
                     m_oColorLinearLayout.setLayoutParams(params);
 
                     m_oColorLinearLayout.bringToFront();
