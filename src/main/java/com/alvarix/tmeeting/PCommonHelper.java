@@ -43,9 +43,12 @@ public class PCommonHelper {
             sFileFullPath = sFolderPath + "webmeeting_screenshot" + ".jpeg";
             Log.i("Path", "PATH: " + sFileFullPath);
             FileOutputStream out = new FileOutputStream(sFileFullPath);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return sFileFullPath;
         } catch (Exception e) {
             Log.e("Could not save", e.toString());
@@ -57,8 +60,12 @@ public class PCommonHelper {
         String[] proj = {MediaStore.Images.Media.DATA};
         CursorLoader loader = new CursorLoader(pActivity, contentUri, proj, null, null, null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 }
