@@ -34,6 +34,7 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	private TextView m_oUseSystemDefaultTextView;
 	private TextView m_oUseMicNSpeakersTextView;
 	private TextView m_oUseTelephoneTextView;
+	private boolean m_bSettingFromPreference;
 	
 	/**
 	 * Static, so every instance of this activity shares it; onCreate overwrites it with the latest
@@ -118,6 +119,8 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
       			  // checked one decides what is stored.
       			  public void onCheckedChanged(RadioGroup oRadioGroup, int iCheckedRadioButtonID)
       			  {      			  		
+      				  if (m_bSettingFromPreference == true)
+      					  return;
       				  if (m_oUseSystemDefaultRadioButton.isChecked() == true)
       				  {
       					  // System default is stored as MIC_AUTO_TALK with the flag true, while
@@ -248,8 +251,9 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	    
 	    bUseSystemDefault = PJoinMeetingDialog.GetPhysicalGUI().GetDefaultAudioMode();
 	    
-	    // The listener is already attached, so these setChecked calls can fire it and write the
-	    // shown choice back through SetDefaultAudioMode.
+	    // The listener is already attached, so the flag keeps these setChecked calls from writing
+	    // the shown choice back through SetDefaultAudioMode.
+	    m_bSettingFromPreference = true;
 	    if (bUseSystemDefault == true)
 	    	m_oUseSystemDefaultRadioButton.setChecked(true);
 	    else
@@ -258,13 +262,14 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	    	
 	    	// Both microphone modes map to mic and speakers, and any other mode checks telephone.
 	    	// For example, MIC_PUSH_TO_TALK with the system default off checks mic and speakers,
-	    	// and the listener then stores MIC_AUTO_TALK with false.
+	    	// and the stored push-to-talk mode is kept.
 	    	if ( (oAudioMode == AudioMode.MIC_AUTO_TALK ) || (oAudioMode == AudioMode.MIC_PUSH_TO_TALK) )
 		    	m_oUseMicNSpeakersRadioButton.setChecked(true);
 	    	else
 	    		m_oUseTelephoneRadioButton.setChecked(true);	    		
 	    }	    
 	            
+	    m_bSettingFromPreference = false;
 	    m_oUseSystemDefaultTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PGeneralSettingDialog::OnInitDialog.UseSystemDefault"));
 	    m_oUseMicNSpeakersTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PGeneralSettingDialog::OnInitDialog.UseComputerMicAndSpeakers"));
 	    m_oUseTelephoneTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.CScreenShare::OnInitDialog.UseTelephone"));        	    	
