@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -83,6 +84,8 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         savedInstanceState.putBundle("Bundle", m_oBundle);
     }
 
@@ -426,7 +429,6 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         } else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
@@ -603,6 +605,7 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 
     public void UpdateActiveMeetingList() {
         if (!m_bNoNewThreads) {
+            m_bNoNewThreads = true;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 new task().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
@@ -612,10 +615,15 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
     }
 
     class task extends AsyncTask<Void, Void, String> {
+        private ArrayList<PActiveMeetingList> m_aResultArrayList;
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            if (m_bIsCurrentActivityRunning) {
+                m_oActiveMeetingProgressRelativeLayout.setVisibility(View.VISIBLE);
+                m_oActiveMeetingListView.setVisibility(View.GONE);
+            }
         }
 
         @Override
@@ -640,7 +648,7 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
                     m_oActiveMeetingTopicVector = PJoinMeetingDialog.GetPhysicalGUI().GetActiveMeetingListTopicVector();
 
                     final int M = (int) m_oActiveMeetingIdVector.size();
-                    m_aActiveMeetingArrayList.clear();
+                    ArrayList<PActiveMeetingList> aActiveMeetingArrayList = new ArrayList<PActiveMeetingList>();
                     for (int i = 0; i < M; i++) {
                         PActiveMeetingList oData = new PActiveMeetingList();
 
@@ -650,12 +658,12 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
                         oData.m_sMeetingId = sMeetingID.substring(0, 4) + "-" + sMeetingID.substring(4, 8);
 
                         oData.m_sMeetingSubject = m_oActiveMeetingTopicVector.get(i);
-                        m_aActiveMeetingArrayList.add(oData);
+                        aActiveMeetingArrayList.add(oData);
                     }
-                    m_oActiveMeetingProgressRelativeLayout.setVisibility(View.VISIBLE);
-                    m_oActiveMeetingListView.setVisibility(View.GONE);
+                    m_aResultArrayList = aActiveMeetingArrayList;
                 }
             } catch (Exception E) {
+                Log.e("PHomeDialog", "UpdateActiveMeetingList failed", E);
             }
 
             return null;
@@ -663,6 +671,10 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 
         @Override
         protected void onPostExecute(String result) {
+            if (m_aResultArrayList != null) {
+                m_aActiveMeetingArrayList.clear();
+                m_aActiveMeetingArrayList.addAll(m_aResultArrayList);
+            }
             m_oPActiveMeetingListAdapter.notifyDataSetChanged();
 
             m_oActiveMeetingProgressRelativeLayout.setVisibility(View.INVISIBLE);
