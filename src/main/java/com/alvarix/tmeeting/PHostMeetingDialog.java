@@ -898,7 +898,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
                 m_oProgressBar.setVisibility(View.VISIBLE);
                 m_oThirdButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.remote_support_meeting_select, 0, 0);
                 m_oFirstButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.interactive_meeting, 0, 0);
-                m_oSecondButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.hd_meeting_select, 0, 0);
+                m_oSecondButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.hd_meeting, 0, 0);
             }
             else if (m_oFourthLayoutMeetingType == MeetingType.REMOTE_SUPPORT)
             {
