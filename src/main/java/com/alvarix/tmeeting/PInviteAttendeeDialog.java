@@ -241,7 +241,7 @@ public class PInviteAttendeeDialog extends Activity {
                 strCallNumbers = strCallNumbers.replaceAll("[\\)]", ")<br>");
                 strCallNumbers += "<br>";
                 int iLast = strCallNumbers.lastIndexOf("<br>");
-                strCallNumbers = strCallNumbers.substring(0, iLast - 1);
+                strCallNumbers = strCallNumbers.substring(0, iLast);
             }
 
             if (PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio().GetIntegrateWithPBX()) {
@@ -272,8 +272,6 @@ public class PInviteAttendeeDialog extends Activity {
                 }
                 if ("USE_MEETING_ID_AS_ACCESS_CODE".equals(strAttendeeAccessCode)) {
                     strAttendeeAccessCode = m_oMeetingStructure.getM_sMeetingId();
-                } else {
-                    strAttendeeAccessCode = m_oMeetingStructure.getM_sAttendeeAccessCode();
                 }
             }
             String preStr = "http://";
@@ -365,7 +363,7 @@ public class PInviteAttendeeDialog extends Activity {
                 if ("USE_MEETING_ID_AS_ACCESS_CODE".equals(pStr)) {
                     strAttendeeAccessCode = m_oMeetingStructure.getM_sMeetingId();
                 } else {
-                    strAttendeeAccessCode = m_oMeetingStructure.getM_sAttendeeAccessCode();
+                    strAttendeeAccessCode = pStr;
                 }
             }
 
@@ -435,11 +433,11 @@ public class PInviteAttendeeDialog extends Activity {
         String strUrlLinkForLaunch;
         if (m_oMeetingStructure.getM_iMeetingType() ==  MeetingType.REMOTE_ACCESS) {
             strUrlLinkForLaunch = "<br>" + strJoinUrl + "/join?id="
-                    + m_oMeetingStructure.getM_iMeetingId()
+                    + m_oMeetingStructure.getM_sMeetingId()
                     + "&password=";
         } else {
             strUrlLinkForLaunch = "<br>" + strJoinUrl + "/join?id="
-                    + m_oMeetingStructure.getM_iMeetingId()
+                    + m_oMeetingStructure.getM_sMeetingId()
                     + "&password="
                     + m_oMeetingStructure.getM_sPassword();
         }
@@ -453,7 +451,7 @@ public class PInviteAttendeeDialog extends Activity {
         strEmailMsg += strUrlLinkForLaunch;
 
         String strMeetingID = "<br><br>" + PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.IDD_JOIN_DIALOG.IDC_STATIC2");
-        strMeetingID += ": " + m_oMeetingStructure.getM_iMeetingId();
+        strMeetingID += ": " + m_oMeetingStructure.getM_sMeetingId();
         strEmailMsg += Html.fromHtml(strMeetingID).toString();
         String strPassword1 = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.CInviteAttendee::OnBnClickedCopy1.CopyText5");
         strPassword1 += ": " + strPassword;
@@ -484,7 +482,7 @@ public class PInviteAttendeeDialog extends Activity {
                 strCallNumbers = strCallNumbers.replaceAll("[\\)]", ")<br>");
                 strCallNumbers += "<br>";
                 int iLast = strCallNumbers.lastIndexOf("<br>");
-                strCallNumbers = strCallNumbers.substring(0, iLast - 1);
+                strCallNumbers = strCallNumbers.substring(0, iLast);
             }
             if (strCallNumbersArr.length > 1) {
                 strOptionalCallNumbers = strCallNumbersArr[1].toString();
@@ -493,9 +491,19 @@ public class PInviteAttendeeDialog extends Activity {
         }
         strEmailMsg += Html.fromHtml(strCallNumbers).toString();
 
+        String strCopyAccessCode;
+        if(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio().GetIntegrateWithPBX()) {
+            strCopyAccessCode = m_oMeetingStructure.getM_sPBXAttendeeAccessCode();
+        } else {
+            strCopyAccessCode = m_oMeetingStructure.getM_sAttendeeAccessCode();
+        }
+        if ("USE_MEETING_ID_AS_ACCESS_CODE".equals(strCopyAccessCode)) {
+            strCopyAccessCode = m_oMeetingStructure.getM_sMeetingId();
+        }
+
         String strGlobalAccessCode;
         strGlobalAccessCode = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.CInviteAttendee_::OnInitDialog.AccessCode");
-        strGlobalAccessCode += ": " +  m_oMeetingStructure.getM_sAttendeeAccessCode();
+        strGlobalAccessCode += ": " +  strCopyAccessCode;
         strGlobalAccessCode = "<br><br>" + strGlobalAccessCode + "<br><br>";
         strEmailMsg += Html.fromHtml(strGlobalAccessCode).toString();
 
