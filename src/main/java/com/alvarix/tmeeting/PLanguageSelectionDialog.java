@@ -24,6 +24,11 @@ public class PLanguageSelectionDialog extends Activity
     {
         super.onSaveInstanceState(parmOutState);
 
+        if (m_oBundle != null)
+        {
+            m_oBundle.remove("Bundle");
+        }
+
         parmOutState.putBundle("Bundle", m_oBundle);
     }
 
@@ -287,8 +292,6 @@ public class PLanguageSelectionDialog extends Activity
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice == true)
         {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         }
         else
         {
