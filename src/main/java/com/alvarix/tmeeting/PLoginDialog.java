@@ -97,6 +97,8 @@ public class PLoginDialog extends Activity implements
 
         // On a first save m_oBundle may be null, because onCreate copied the incoming state, which
         // is null on a fresh launch.
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         p_oBundle.putBundle("Bundle", m_oBundle);
 
     }
@@ -362,6 +364,7 @@ public class PLoginDialog extends Activity implements
      */
     public void OnLoginSucceeded() {
 
+        m_oSignInButton.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.BUTTON.SIGN_IN"));
         EnableDisableFields(true);
 
         if (m_bIsCurrentActivityRunning) {
