@@ -149,6 +149,9 @@ public class PScheduleMeetingDialog extends Activity {
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
         // Keeps the static bundle with the saved state so it is handed back on recreation.
+        if (m_oBundle != null) {
+            m_oBundle.remove("Bundle");
+        }
         savedInstanceState.putBundle("Bundle", m_oBundle);
     }
 
@@ -547,6 +550,9 @@ public class PScheduleMeetingDialog extends Activity {
             hour -= 12;
             am_pm = "PM";
         }
+        if (hour == 0) {
+            hour = 12;
+        }
         String sTempStartHour = (hour < 10) ? ("0" + hour) : ("" + hour);
         String sTempStartMinute = (m_iDefaultStartMinute < 10) ? ("0" + m_iDefaultStartMinute) : ("" + m_iDefaultStartMinute);
         hour = m_iDefaultEndHour;
@@ -554,6 +560,9 @@ public class PScheduleMeetingDialog extends Activity {
         if (hour >= 12) {
             hour -= 12;
             am_pm_end = "PM";
+        }
+        if (hour == 0) {
+            hour = 12;
         }
         String sTempEndHour = (hour < 10) ? ("0" + hour) : ("" + hour);
         String sTempEndMinute = (m_iDefaultEndMinute < 10) ? ("0" + m_iDefaultEndMinute) : ("" + m_iDefaultEndMinute);
@@ -732,17 +741,17 @@ public class PScheduleMeetingDialog extends Activity {
                     sTempMinute = "0" + oStartTime.get(Calendar.MINUTE);
                 }
                 if (am_pm == 0) {
-                    m_oStartTimeEditText.setText(sTempHour + ":" + sTempMinute + " " + "AM");
+                    m_oStartTimeEditText.setText((oStartTime.get(Calendar.HOUR) == 0 ? "12" : sTempHour) + ":" + sTempMinute + " " + "AM");
                     m_sStartTime = sTempHour + ":" + sTempMinute;
                 } else {
-                    m_oStartTimeEditText.setText(sTempHour + ":" + sTempMinute + " " + "PM");
+                    m_oStartTimeEditText.setText((oStartTime.get(Calendar.HOUR) == 0 ? "12" : sTempHour) + ":" + sTempMinute + " " + "PM");
                     m_sStartTime = (oStartTime.get(Calendar.HOUR) + 12) + ":" + sTempMinute;
                 }
 
                 oEndTime.setTime(oDateFormat.parse(sScheduledEndTime));
-                // The end date is built from the start's calendar with unpadded month and day, so
-                // a one-time meeting is handled as starting and ending on the same day.
-                m_sEndDate = oStartTime.get(Calendar.YEAR) + "/" + (oStartTime.get(Calendar.MONTH) + 1) + "/" + oStartTime.get(Calendar.DATE);
+                // The end date is the stored end's own day with zero-padded month and day, so an
+                // end past midnight stays on the day after the start.
+                m_sEndDate = String.format(Locale.US, "%d/%02d/%02d", oEndTime.get(Calendar.YEAR), oEndTime.get(Calendar.MONTH) + 1, oEndTime.get(Calendar.DATE));
                 am_pm = oEndTime.get(Calendar.AM_PM);
                 sTempHour = "" + oEndTime.get(Calendar.HOUR);
                 sTempMinute = "" + oEndTime.get(Calendar.MINUTE);
@@ -753,10 +762,10 @@ public class PScheduleMeetingDialog extends Activity {
                     sTempMinute = "0" + oEndTime.get(Calendar.MINUTE);
                 }
                 if (am_pm == 0) {
-                    m_oEndTimeEditText.setText(sTempHour + ":" + sTempMinute + " " + "AM");
+                    m_oEndTimeEditText.setText((oEndTime.get(Calendar.HOUR) == 0 ? "12" : sTempHour) + ":" + sTempMinute + " " + "AM");
                     m_sEndTime = sTempHour + ":" + sTempMinute;
                 } else {
-                    m_oEndTimeEditText.setText(sTempHour + ":" + sTempMinute + " " + "PM");
+                    m_oEndTimeEditText.setText((oEndTime.get(Calendar.HOUR) == 0 ? "12" : sTempHour) + ":" + sTempMinute + " " + "PM");
                     m_sEndTime = (oEndTime.get(Calendar.HOUR) + 12) + ":" + sTempMinute;
                 }
             } catch (ParseException e) {
@@ -870,8 +879,8 @@ public class PScheduleMeetingDialog extends Activity {
 
     /**
      * Derives the default one-hour slot from the current clock. At 14:05 the start is "14:05" and
-     * the end, found by adding 60 minutes, is "15:05". Both dates use the current day as
-     * zero-padded year/MM/dd.
+     * the end, found by adding 60 minutes, is "15:05". The start date uses the current day and the
+     * end date the day of the end time, both as zero-padded year/MM/dd.
      */
     public PScheduleMeetingDialog() {
         Calendar calendar = Calendar.getInstance();
@@ -883,6 +892,8 @@ public class PScheduleMeetingDialog extends Activity {
         calendar.add(Calendar.MINUTE, 60);
         m_iDefaultEndHour = calendar.get(Calendar.HOUR_OF_DAY);
         m_iDefaultEndMinute = calendar.get(Calendar.MINUTE);
+        int iEndMonth = calendar.get(Calendar.MONTH) + 1;
+        int iEndDay = calendar.get(Calendar.DAY_OF_MONTH);
 
         String sTempMonth = (m_iDefaultMonth + 1 < 10) ? ("0" + (m_iDefaultMonth + 1)) : ("" + (m_iDefaultMonth + 1));
         String sTempDay = (m_iDefaultDay < 10) ? ("0" + m_iDefaultDay) : ("" + m_iDefaultDay);
@@ -891,7 +902,7 @@ public class PScheduleMeetingDialog extends Activity {
         String sTempEndHour = (m_iDefaultEndHour < 10) ? ("0" + m_iDefaultEndHour) : ("" + m_iDefaultEndHour);
         String sTempEndMinute = (m_iDefaultEndMinute < 10) ? ("0" + m_iDefaultEndMinute) : ("" + m_iDefaultEndMinute);
         m_sStartDate = m_iDefaultYear + "/" + sTempMonth + "/" + sTempDay;
-        m_sEndDate = m_iDefaultYear + "/" + sTempMonth + "/" + sTempDay;
+        m_sEndDate = calendar.get(Calendar.YEAR) + "/" + ((iEndMonth < 10) ? ("0" + iEndMonth) : ("" + iEndMonth)) + "/" + ((iEndDay < 10) ? ("0" + iEndDay) : ("" + iEndDay));
         m_sStartTime = sTempStartHour + ":" + sTempStartMinute;
         m_sEndTime = sTempEndHour + ":" + sTempEndMinute;
         // Writes "\0" into several string fields of the shared structure, which affects any
@@ -936,6 +947,9 @@ public class PScheduleMeetingDialog extends Activity {
                     if (m_iUserSelectedHour >= 12) {
                         actualHour = m_iUserSelectedHour - 12;
                         am_pm = "PM";
+                    }
+                    if (actualHour == 0) {
+                        actualHour = 12;
                     }
                     String sTempMonth = (m_iUserSelectedHour < 10) ? ("0" + m_iUserSelectedHour) : ("" + m_iUserSelectedHour);
                     String sTempDay = (m_iUserSelectedMinute < 10) ? ("0" + m_iUserSelectedMinute) : ("" + m_iUserSelectedMinute);
