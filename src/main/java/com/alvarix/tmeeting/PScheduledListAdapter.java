@@ -211,6 +211,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
                         {
                         	PScheduledListAdapter.m_bIsLaunchedFromScheduledMeeting	= true;
                         	m_bStartMeetingResult = true;
+                        	return "true";
                         }
                         else
                         {
@@ -226,7 +227,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
 	                protected void onPostExecute(String result) 
 	                {
 	                        
-	                    if (m_bStartMeetingResult) 
+	                    if (result != null) 
 	                    {
 	                        m_oIntent = new Intent(m_oContext, PJoinMeetingDialog.m_oPSharingScreenDialog.getInstance().getClass());
 	                        if(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetMeetingType() == MeetingType.VIDEO_CONFERENCE)
