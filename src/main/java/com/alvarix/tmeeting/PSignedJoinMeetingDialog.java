@@ -66,6 +66,11 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
      */
     private boolean m_bIsLaunchedFromActiveMeeting;
 
+    /**
+     * True when 5072 arrived while this screen was paused; onResume then opens the meeting screen.
+     */
+    private boolean m_bJoinSucceededWhilePaused;
+
     public PSignedJoinMeetingDialog() {
         m_oEventNotifier = new EventNotifier(this);
     }
@@ -247,6 +252,11 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
         super.onResume();
         m_bIsCurrentActivityRunning = true;
 
+        if (m_bJoinSucceededWhilePaused) {
+            m_bJoinSucceededWhilePaused = false;
+            OnJoinMeetingSucceeded();
+        }
+
         if (PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetDisableHostMeetingButton())
             m_oBottomHostLinearLayout.setVisibility(View.GONE);
         else
@@ -295,7 +305,8 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
             startActivity(oSharingScreenIntent);
             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
             finish();
-        }
+        } else
+            m_bJoinSucceededWhilePaused = true;
     }
 
     public void OnJoinMeetingFailed() {
