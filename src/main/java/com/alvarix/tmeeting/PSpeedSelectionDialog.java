@@ -38,6 +38,8 @@ public class PSpeedSelectionDialog extends Activity
 		super.onSaveInstanceState(_Bundle);
 		
 		//bundle the instance
+		if(PSpeedSelectionDialog.m_oBundle != null)
+			PSpeedSelectionDialog.m_oBundle.remove("Bundle");
 		_Bundle.putBundle("Bundle", PSpeedSelectionDialog.m_oBundle);
 	}
 		
