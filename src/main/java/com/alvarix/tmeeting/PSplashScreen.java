@@ -46,8 +46,8 @@ public class PSplashScreen extends Activity
 		//	get the intent
 		Uri _Intent = getIntent().getData();
 		
-		//	did we enter using a link ?
-		if (_Intent != null)
+		//	did we enter using a link with a query ?
+		if (_Intent != null && _Intent.getQuery() != null)
 		{
 			//	get the query string
 			String _sQueryString = _Intent.getQuery();
@@ -100,7 +100,7 @@ public class PSplashScreen extends Activity
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults)
 	{
 		//	check if storage permission denied
-		if(requestCode == PermissionManager.STORAGE_PERMISSION && grantResults[0] != PackageManager.PERMISSION_GRANTED)
+		if(requestCode == PermissionManager.STORAGE_PERMISSION && (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED))
 		{
 			//	create a custom dialog builder
 			PCustomAlertDialog oCuatomBuild = new PCustomAlertDialog(this);
