@@ -155,6 +155,10 @@ public class PStopShareScreenService extends Service
 	{
 		super.onDestroy();
 		
+		//stop timer and drop any pending checks
+		StopTimer();
+		m_oHandler.removeCallbacksAndMessages(null);
+		
 		//Remove the view from the window manager
 		m_oWindowManager.removeView(m_oMainLinearLayout);
 	}
