@@ -48,6 +48,8 @@ public class PVideoSettingsDialog extends Activity {
     public void onSaveInstanceState(Bundle savedInstanceState)
     {
         super.onSaveInstanceState(savedInstanceState);
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         savedInstanceState.putBundle("Bundle", m_oBundle);
     }
 
