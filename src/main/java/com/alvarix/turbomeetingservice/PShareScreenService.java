@@ -88,7 +88,7 @@ public class PShareScreenService extends Service implements ImageReader.OnImageA
         return null;
     }
 
-    public void AdjustResolution()
+    public synchronized void AdjustResolution()
     {
         try
         {
@@ -129,6 +129,7 @@ public class PShareScreenService extends Service implements ImageReader.OnImageA
             if ( ( m_oShareScreenImageReader.getWidth() != iWidth || m_oShareScreenImageReader.getHeight() != iHeight ) )
             {
               m_oShareScreenVirtualDisplay.release();
+              m_oShareScreenImageReader.close();
 
               m_oShareScreenBuffer = ByteBuffer.allocateDirect( iHeight * iWidth * 4 );
               m_iShareScreenWidth = iWidth;
@@ -144,6 +145,8 @@ public class PShareScreenService extends Service implements ImageReader.OnImageA
           {
             if ( m_oShareScreenVirtualDisplay != null )
               m_oShareScreenVirtualDisplay.release();
+            if ( m_oShareScreenImageReader != null )
+              m_oShareScreenImageReader.close();
 
             m_oShareScreenBuffer = ByteBuffer.allocateDirect( iHeight * iWidth * 4 );
             m_iShareScreenWidth = iWidth;
@@ -172,11 +175,17 @@ public class PShareScreenService extends Service implements ImageReader.OnImageA
         super.onConfigurationChanged( newConfig );
     }
 
-    public void onDestroy()
+    public synchronized void onDestroy()
     {
         instance = null;
         if ( this.m_oShareScreenVirtualDisplay != null ) {
             this.m_oShareScreenVirtualDisplay.release();
+        }
+        if ( this.m_oShareScreenImageReader != null ) {
+            this.m_oShareScreenImageReader.close();
+        }
+        if ( m_oMediaProjection != null ) {
+            m_oMediaProjection.stop();
         }
         m_oShareScreenBuffer = null;
         m_iShareScreenWidth = 0;
@@ -197,7 +206,7 @@ public class PShareScreenService extends Service implements ImageReader.OnImageA
     }
 
     @Override
-    public void onImageAvailable( ImageReader reader )
+    public synchronized void onImageAvailable( ImageReader reader )
     {
         try
         {
@@ -209,6 +218,9 @@ public class PShareScreenService extends Service implements ImageReader.OnImageA
                 {
                     break;
                 }
+
+                try
+                {
 
                 int iPixelStride = image.getPlanes()[ 0 ].getPixelStride();
                 int iRowStride = image.getPlanes()[ 0 ].getRowStride();
@@ -254,8 +266,11 @@ public class PShareScreenService extends Service implements ImageReader.OnImageA
                     SendScreenShot();
 
                 }
-
-                image.close();
+                }
+                finally
+                {
+                    image.close();
+                }
             }
         }
         catch( Exception e )
