@@ -180,6 +180,23 @@ public class HomeTest {
 	}
 
 	@Test
+	public void twoStartsTappedTogetherEachGetTheirOwnOutcome() throws Exception {
+		SignInAndSchedule("Budget", "Roadmap");
+		// Deleted elsewhere after the list was shown.
+		PJoinMeetingDialog.GetVirtualGUI().getM_oVScheduledDialog().DeleteScheduledMeeting(10000001);
+
+		View oFailedStart = Row(m_oHome, R.id.listview_scheduled_meeting, 0).findViewById(R.id.textview_start);
+		oFailedStart.performClick();
+		Row(m_oHome, R.id.listview_scheduled_meeting, 1).findViewById(R.id.textview_start).performClick();
+		AppFlow.Idle();
+		// The screens started, the last first.
+		assertEquals(PSharingScreenDialog.class.getName(), shadowOf(m_oHome).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(PAlertMessageDialog.class.getName(), shadowOf(m_oHome).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(View.VISIBLE, oFailedStart.getVisibility());
+		assertEquals(10000002, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetMeetingId());
+	}
+
+	@Test
 	public void opensARemoteAccessEntry() throws Exception {
 		SignInAndSchedule("Budget");
 		// A computer set up for remote access on this account.
