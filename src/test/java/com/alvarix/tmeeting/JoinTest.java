@@ -10,6 +10,7 @@ import android.text.Selection;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
@@ -130,6 +131,23 @@ public class JoinTest {
 		assertEquals(Arrays.asList("localhost"), ShadowModuleVirtualGUIJNI.Handed("SetServerAddress"));
 		assertEquals(Arrays.asList("ann@example.com"), ShadowModuleVirtualGUIJNI.Handed("SetAttendeeEmail"));
 		assertEquals("ann@example.com", MyName());
+	}
+
+	@Test
+	public void signedInJoinThatSucceedsWhileAwayOpensTheMeetingOnReturn() throws Exception {
+		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "ann@example.com", "secret", "localhost");
+		AppFlow.Click(home, R.id.join_button);
+		PSignedJoinMeetingDialog join = AppFlow.Next(home, PSignedJoinMeetingDialog.class);
+		AppFlow.Type(join, R.id.meeting_id_edittext, "87654321");
+
+		join.findViewById(R.id.join_meeting_button).performClick();
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(join);
+		AppFlow.Idle();
+		assertNull(shadowOf(join).peekNextStartedActivity());
+		InstrumentationRegistry.getInstrumentation().callActivityOnResume(join);
+
+		AppFlow.Next(join, PSharingScreenDialog.class);
+		assertEquals(87654321, Meeting().GetMeetingId());
 	}
 
 	@Test
