@@ -449,11 +449,9 @@ public class PLoginDialog extends Activity implements
         // Set to true because the current activity is in a running state.
         m_bIsCurrentActivityRunning = true;
 
-        // On Chromebook devices the second orientation request replaces the landscape one. Other
-        // devices follow the sensor.
+        // Chromebook devices are held in landscape. Other devices follow the sensor.
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            setRequestedOrientation(14);           //Locked
         }
 
         else
