@@ -173,9 +173,6 @@ public class PSpeedSelectionDialog extends Activity
 		{
 			//set the app orientation to landscape
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-
-			//lock the current orientation
-			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else
 		{
