@@ -144,7 +144,6 @@ public class PVideoSettingsDialog extends Activity {
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice == true)
         {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         }
         else
         {
