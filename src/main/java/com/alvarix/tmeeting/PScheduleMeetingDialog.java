@@ -380,11 +380,10 @@ public class PScheduleMeetingDialog extends Activity {
     }
 
     public void InitializeLayout(Bundle savedInstanceState) {
-        // On a device flagged as a Chromebook the screen is first set to landscape and then locked
-        // there; other devices follow the sensor.
+        // On a device flagged as a Chromebook the screen is held in landscape; other devices
+        // follow the sensor.
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         }
