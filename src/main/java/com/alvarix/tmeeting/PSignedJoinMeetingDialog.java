@@ -85,6 +85,8 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         savedInstanceState.putBundle("Bundle", m_oBundle);
     }
 
@@ -196,7 +198,6 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
 
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         } else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
