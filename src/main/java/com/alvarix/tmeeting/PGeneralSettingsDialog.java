@@ -67,6 +67,8 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 	{
 		super.onSaveInstanceState (savedInstanceState);
 
+		if (m_oBundle != null)
+			m_oBundle.remove ("Bundle");
 		savedInstanceState.putBundle ("Bundle", m_oBundle);
 	} 
 
@@ -450,7 +452,6 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 		if (PJoinMeetingDialog.m_bDetectedChromebookDevice == true)
 		{
 			setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		} // end if
 		else
 		{
