@@ -80,6 +80,8 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
     {
         super.onSaveInstanceState(outState);
     
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         outState.putBundle("Bundle", m_oBundle);
     }
 
@@ -328,7 +330,6 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         }
         else
         {
