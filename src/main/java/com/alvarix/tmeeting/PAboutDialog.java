@@ -46,6 +46,8 @@ public class PAboutDialog extends Activity implements MessageEvent{
 	 @Override
     public void onSaveInstanceState(Bundle savedState){
 	    super.onSaveInstanceState(savedState);
+	    if (m_oBundle != null)
+	        m_oBundle.remove("Bundle");
 	    savedState.putBundle("Bundle", m_oBundle);
     }
 	 
@@ -215,7 +217,6 @@ public class PAboutDialog extends Activity implements MessageEvent{
 	public void InitializeLayout(Bundle savedInstanceState){
 		if(PJoinMeetingDialog.m_bDetectedChromebookDevice){
 			 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		 }else{
 			 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		 }
