@@ -35,6 +35,8 @@ public class PAudioSettingsDialog extends Activity {
 	public void onSaveInstanceState (Bundle outState)
 	{
 		super.onSaveInstanceState(outState);
+		if (m_oBundle != null)
+			m_oBundle.remove("Bundle");
 		outState.putBundle("Bundle", m_oBundle);
 	}
 	@Override protected void onCreate(Bundle savedInstanceState) {
@@ -137,7 +139,6 @@ public class PAudioSettingsDialog extends Activity {
 		if (PJoinMeetingDialog.m_bDetectedChromebookDevice) {
 			// Chromebook: lock the screen in landscape
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
