@@ -52,6 +52,8 @@ public class PDesktopSharingSettingsDialog extends Activity {
         super.onSaveInstanceState(savedInstanceState);
         // Stores the static bundle inside the new saved state under the key "Bundle"; after a
         // fresh launch that value is null.
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         savedInstanceState.putBundle("Bundle", m_oBundle);
     }
 
@@ -226,10 +228,8 @@ public class PDesktopSharingSettingsDialog extends Activity {
     {
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice == true)
         {
-            // Landscape followed by LOCKED keeps a Chromebook fixed in landscape; other devices
-            // rotate with the sensor.
+            // A Chromebook is held in landscape; other devices rotate with the sensor.
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         }
         else
         {
