@@ -58,6 +58,8 @@ public class PSettingsDialog extends Activity implements PopupMenu.OnMenuItemCli
 	public void onSaveInstanceState( Bundle outState ) 
 	{
 		super.onSaveInstanceState(outState);
+		if (m_oBundle != null)
+			m_oBundle.remove("Bundle");
 		outState.putBundle("Bundle", m_oBundle);
 	}
 	/** Called when the activity is first created. */
@@ -376,12 +378,11 @@ public class PSettingsDialog extends Activity implements PopupMenu.OnMenuItemCli
 
 	public void InitializeLayout() 
 	{
-		// For Chromebook devices there are two orientation calls, and the second request replaces
-		// the first. Other devices follow the sensor in all orientations.
+		// Chromebook devices are held in landscape. Other devices follow the sensor in all
+		// orientations.
 		if(PJoinMeetingDialog.m_bDetectedChromebookDevice)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
