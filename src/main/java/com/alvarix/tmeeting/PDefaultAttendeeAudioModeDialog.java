@@ -58,6 +58,8 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	  	super.onSaveInstanceState(savedInstanceState);
 	  	// The saved state carries whatever bundle the static field last held, under the key
 	  	// "Bundle"; after a fresh launch that value is null.
+	  	if (m_oBundle != null)
+	  		m_oBundle.remove("Bundle");
 	  	savedInstanceState.putBundle("Bundle", m_oBundle);
 	}	
 	
@@ -195,10 +197,8 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	{
 		if (PJoinMeetingDialog.m_bDetectedChromebookDevice == true)
 		{
-			// Requesting landscape and then LOCKED keeps a Chromebook in landscape, since LOCKED
-			// holds the current orientation; other devices follow the sensor.
+			// A Chromebook is held in landscape; other devices follow the sensor.
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else
 		{
