@@ -364,7 +364,6 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent
 		if (m_bDetectedChromebookDevice)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else
 		{
