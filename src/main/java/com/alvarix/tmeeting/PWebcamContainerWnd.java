@@ -243,7 +243,6 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 		if (PJoinMeetingDialog.m_bDetectedChromebookDevice)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else
 		{
