@@ -10,13 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -240,5 +246,37 @@ public class HomeTest {
 		assertEquals("Roadmap", Scheduled().get(0).getM_sMeetingSubject());
 		assertEquals(1, Rows(m_oHome, R.id.listview_scheduled_meeting));
 		assertTrue(Text(Row(m_oHome, R.id.listview_scheduled_meeting, 0), R.id.textview_meeting_id).startsWith("1. "));
+	}
+
+	/** Turning the device again and again: the state that Home saves for its next creation keeps one size. */
+	@Test
+	public void savedStateKeepsItsSizeOverRotations() throws Exception {
+		SignInAndSchedule("Budget");
+		ActivityController<PHomeDialog> oHome = Robolectric.buildActivity(PHomeDialog.class, m_oHome.getIntent()).setup();
+		int[] aSizes = new int[4];
+		for (int i = 0; i < aSizes.length; i++) {
+			RuntimeEnvironment.setQualifiers(i % 2 == 0 ? "+land" : "+port");
+			oHome.configurationChange();
+			AppFlow.Idle();
+			Bundle oState = new Bundle();
+			oHome.saveInstanceState(oState);
+			Parcel oParcel = Parcel.obtain();
+			oState.writeToParcel(oParcel, 0);
+			aSizes[i] = oParcel.dataSize();
+			oParcel.recycle();
+		}
+		assertEquals(aSizes[1], aSizes[3]);
+	}
+
+	/** On a Chromebook (Android apps on ChromeOS) the screens are shown in landscape. */
+	@Test
+	public void aChromebookShowsTheScreensInLandscape() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("org.chromium.arc.device_management", true);
+		PJoinMeetingDialog oJoin = AppFlow.Launch();
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, oJoin.getRequestedOrientation());
+		m_oHome = AppFlow.SignIn(oJoin, "me@example.com", "secret", "127.0.0.1");
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, m_oHome.getRequestedOrientation());
+		AppFlow.Click(m_oHome, R.id.settings_button);
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, AppFlow.Next(m_oHome, PSettingsDialog.class).getRequestedOrientation());
 	}
 }
