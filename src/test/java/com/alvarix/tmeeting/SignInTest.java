@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.internal.DoNotInstrument;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 /** E6-E11: sign in, cancel, auto sign-in, remember me, sign out and exit, the bottom bars. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +106,21 @@ public class SignInTest {
 		assertTrue(login.findViewById(R.id.email_address_edittext).isEnabled());
 		assertEquals(View.GONE, login.findViewById(R.id.progressbar).getVisibility());
 		assertNull(shadowOf(login).getNextStartedActivity());
+	}
+
+	/** The sign-in succeeds while the screen is paused (a window over it): back on it, the button signs in. */
+	@Test
+	public void signInThatSucceedsWhilePausedShowsSignInAgain() throws Exception {
+		PLoginDialog login = Login(AppFlow.Launch(), "ann@example.com", "secret", "localhost");
+		login.findViewById(R.id.sign_in_button).performClick();
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(login);
+		AppFlow.Idle();
+		InstrumentationRegistry.getInstrumentation().callActivityOnResume(login);
+
+		assertEquals("SIGN_IN", Text(login, R.id.sign_in_button));
+		assertTrue(login.findViewById(R.id.email_address_edittext).isEnabled());
+		assertNull(shadowOf(login).getNextStartedActivity());
+		Go(login, R.id.sign_in_button, PHomeDialog.class);
 	}
 
 	/** The engine asks for a sign-in (5039): the sign-in screen signs in with what the engine keeps, the password too. */
