@@ -17,6 +17,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -161,5 +166,62 @@ public class ScheduleTest {
 		String sCopied = oClipboard.getPrimaryClip().getItemAt(0).getText().toString();
 		assertTrue(sCopied, sCopied.contains("Roadmap") && sCopied.contains("http://127.0.0.1/join?id=10000002&password=pw2&plst=Y"));
 		assertTrue(oInvite.isFinishing());
+	}
+
+	private static void PickTime(PScheduleMeetingDialog oForm, int iField, int iHour, int iMinute) {
+		AppFlow.Click(oForm, iField);
+		TimePickerDialog oTime = (TimePickerDialog) ShadowDialog.getLatestDialog();
+		oTime.updateTime(iHour, iMinute);
+		oTime.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+	}
+
+	@Test
+	public void hoursOfMidnightAndNoonShowAsTwelve() throws Exception {
+		PHomeDialog oHome = Home();
+		AppFlow.Click(oHome, R.id.Scheduled_list_button);
+		AppFlow.Click(oHome, R.id.add_schedule_button);
+		PScheduleMeetingDialog oForm = AppFlow.Next(oHome, PScheduleMeetingDialog.class);
+		AppFlow.Type(oForm, R.id.subject_edittext, "Lunch");
+		AppFlow.Click(oForm, R.id.start_date_edittext);
+		DatePickerDialog oDate = (DatePickerDialog) ShadowDialog.getLatestDialog();
+		oDate.updateDate(2031, 2, 5);
+		oDate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		PickTime(oForm, R.id.start_time_edittext, 0, 15);
+		PickTime(oForm, R.id.end_time_edittext, 12, 45);
+		assertEquals("12:15 AM", Text(oForm, R.id.start_time_edittext));
+		assertEquals("12:45 PM", Text(oForm, R.id.end_time_edittext));
+		AppFlow.Click(oForm, R.id.submit_button);
+		oHome = AppFlow.Next(oForm, PHomeDialog.class);
+		assertEquals("2031/03/05 00:15", Scheduled(0).getM_sScheduledStartTime());
+		assertEquals("2031/03/05 12:45", Scheduled(0).getM_sScheduledEndTime());
+
+		Row(oHome, 0).findViewById(R.id.textview_edit).performClick();
+		oForm = AppFlow.Next(oHome, PScheduleMeetingDialog.class);
+		assertEquals("12:15 AM", Text(oForm, R.id.start_time_edittext));
+		assertEquals("12:45 PM", Text(oForm, R.id.end_time_edittext));
+	}
+
+	/** Scheduled at 23:30 with the form's default times, the meeting ends an hour later, on the next day, also after an edit. */
+	@Test
+	public void aMeetingScheduledLateAtNightEndsOnTheNextDay() throws Exception {
+		TimeZone oZone = TimeZone.getDefault();
+		long lDay = 24 * 3600000L, lNow = Calendar.getInstance().getTimeInMillis();
+		long lOffset = Math.floorMod(23 * 3600000L + 30 * 60000L - lNow % lDay + lDay / 2, lDay) - lDay / 2;
+		TimeZone.setDefault(new SimpleTimeZone((int) lOffset, "Late"));
+		try {
+			PHomeDialog oHome = AppFlow.Schedule(Home(), "Late", "");
+			SimpleDateFormat oFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US);
+			assertEquals(60 * 60000L, oFormat.parse(Scheduled(0).getM_sScheduledEndTime()).getTime() - oFormat.parse(Scheduled(0).getM_sScheduledStartTime()).getTime());
+
+			Row(oHome, 0).findViewById(R.id.textview_edit).performClick();
+			PScheduleMeetingDialog oForm = AppFlow.Next(oHome, PScheduleMeetingDialog.class);
+			AppFlow.Type(oForm, R.id.subject_edittext, "Later");
+			AppFlow.Click(oForm, R.id.submit_button);
+			AppFlow.Next(oForm, PHomeDialog.class);
+			assertEquals("Later", Scheduled(0).getM_sMeetingSubject());
+			assertEquals(60 * 60000L, oFormat.parse(Scheduled(0).getM_sScheduledEndTime()).getTime() - oFormat.parse(Scheduled(0).getM_sScheduledStartTime()).getTime());
+		} finally {
+			TimeZone.setDefault(oZone);
+		}
 	}
 }
