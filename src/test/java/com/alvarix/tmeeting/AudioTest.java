@@ -240,4 +240,17 @@ public class AudioTest {
 		AppFlow.Click(meeting, R.id.call_info_close_button_mobile);
 		assertEquals(View.GONE, meeting.findViewById(R.id.linear_layout_call_info_mobile).getVisibility());
 	}
+
+	@Test
+	public void theDialInInformationGivesTheMeetingIdWhereItIsTheAccessCode() throws Exception {
+		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
+		AudioMenu(meeting, 10);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_AUDIO_MODE_PhysicalGUI, 1, 0,
+				"m_sCallNumber", "+1 555 0100 (US)", "m_sAttendeeAccessCode", "USE_MEETING_ID_AS_ACCESS_CODE");
+		AppFlow.Idle();
+
+		AudioMenu(meeting, 9);
+		String info = ((EditText) meeting.findViewById(R.id.call_info_message_edittext_mobile)).getText().toString();
+		assertTrue(info, info.contains("Access Code: 12345678\n"));
+	}
 }
