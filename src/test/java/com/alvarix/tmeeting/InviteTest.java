@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,19 @@ public class InviteTest {
 		assertEquals(View.GONE, Visibility(meeting, R.id.linear_layout_attendee_list_mobile));
 		String shown = ((EditText) meeting.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
 		assertTrue(shown, shown.contains("+1 555 0100 (US)\n+46 8 123 (SE) \n"));
+	}
+
+	@Test
+	public void theInvitationToAScheduledMeetingGivesTheWholeDialInNumber() throws Exception {
+		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "me@example.com", "secret", "127.0.0.1");
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100", "m_sAttendeeAccessCode", "4711");
+		AppFlow.Idle();
+		home = AppFlow.Schedule(home, "Budget", "pw1");
+		ListView list = home.findViewById(R.id.listview_scheduled_meeting);
+		list.getAdapter().getView(0, null, list).findViewById(R.id.textview_invite).performClick();
+		PInviteAttendeeDialog invite = AppFlow.Next(home, PInviteAttendeeDialog.class);
+		String shown = ((EditText) invite.findViewById(R.id.invite_attendee_message)).getText().toString();
+		assertTrue(shown, shown.contains("\n+1 555 0100 \n") && shown.contains("AccessCode: 4711"));
 	}
 
 	@Test

@@ -16,7 +16,8 @@ package com.alvarix.tmeeting;
  *   password or server address is blank; CancelLogin drops the queued answer. Get*ForLogin/GetRememberMe give
  *   back the entries.
  * - the client's name, version and build number are the app's own (label, versionName, versionCode).
- * - scheduled meetings get an 8-digit id (10000001, 10000002, ...); hosting now, or starting a scheduled meeting,
+ * - scheduled meetings get an 8-digit id (10000001, 10000002, ...) and the dial-in numbers and access code given
+ *   (m_sCallNumber, m_sAttendeeAccessCode); hosting now, or starting a scheduled meeting,
  *   puts the meeting on the active list (until GUIMeeting.StopMyMeeting) and makes me its host.
  * - a meeting's join URL is the server signed in to (a joined one: the server joined through); the invitation
  *   text has the link, the panelist tick and the dial-in numbers given.
@@ -359,7 +360,10 @@ public class ShadowModuleVirtualGUIJNI {
 	private static synchronized boolean Schedule(long hMeeting)
 	{
 		Set(ENGINE, "PreviousMeetingType", GetInt(hMeeting, "m_iMeetingType"));
-		return Engine("ScheduledMeetings").add(NumberMeeting(Copy(hMeeting)));
+		long hScheduled = NumberMeeting(Copy(hMeeting));
+		Set(hScheduled, "m_sCallNumber", GetString(ENGINE, "m_sCallNumber"));
+		Set(hScheduled, "m_sAttendeeAccessCode", GetString(ENGINE, "m_sAttendeeAccessCode"));
+		return Engine("ScheduledMeetings").add(hScheduled);
 	}
 
 	private static synchronized boolean Edit(long hMeeting)
