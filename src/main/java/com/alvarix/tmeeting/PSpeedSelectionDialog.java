@@ -29,6 +29,7 @@ public class PSpeedSelectionDialog extends Activity
 	private TextView         m_oUseSystemDefaultTextView;
 	private TextView         m_oFastSpeedTextView;
 	private TextView         m_oSlowSpeedTextView;
+	private boolean          m_bSettingFromPreference;
 	
 	private static Bundle m_oBundle;
 	
@@ -88,6 +89,8 @@ public class PSpeedSelectionDialog extends Activity
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) 
 			{
+				if(m_bSettingFromPreference)
+					return;
 				if(PSpeedSelectionDialog.this.m_oUseSystemDefaultRadioButton.isChecked())
 				{
 					PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUserPreference().SetDesktopSharingSpeed((DesktopSharingSpeed.DESKTOP_SHARING_SPEED_DEFAULT));
@@ -225,7 +228,8 @@ public class PSpeedSelectionDialog extends Activity
 		m_oFastSpeedTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PGeneralSettingDialog::OnInitDialog.FasterSpeed"));
 		m_oSlowSpeedTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PGeneralSettingDialog::OnInitDialog.SlowSpeed"));
 		
-		//set the proper radio button
+		//set the proper radio button, without storing it again (a turbo speed checks the fast button)
+		m_bSettingFromPreference = true;
 		DesktopSharingSpeed oDesktopSharingSpeed = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUserPreference().GetDesktopSharingSpeed();
 		if(oDesktopSharingSpeed == DesktopSharingSpeed.DESKTOP_SHARING_SPEED_DEFAULT)
 		{
@@ -242,5 +246,6 @@ public class PSpeedSelectionDialog extends Activity
 		{
 			m_oSlowSpeedRadioButton.setChecked(true);
 		}
+		m_bSettingFromPreference = false;
 	}
 }
