@@ -26,8 +26,11 @@ public class GUITranslator {
         
         FileOutputStream oFileOutputStream;
 		oFileOutputStream = new FileOutputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + sFileName);
-		oFileOutputStream.write(buffer);
-		oFileOutputStream.close();
+		try {
+			oFileOutputStream.write(buffer);
+		} finally {
+			oFileOutputStream.close();
+		}
 	}
 
     public static void ReadTMDFile(Context context, String sFileName) throws IOException{
