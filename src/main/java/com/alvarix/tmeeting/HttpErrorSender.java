@@ -128,24 +128,29 @@ public class HttpErrorSender implements ReportSender{
               try {
 
                      ZipOutputStream zipStream = new ZipOutputStream(new FileOutputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + fileName));
-                     byte[] buffer = new byte[1024];
+                     try {
+                            byte[] buffer = new byte[1024];
 
-                     for (int i = 0; i < files.length; i++) {
-                            File checkFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
-                            if (checkFile.exists()) {
-                                   ZipEntry ze = new ZipEntry(files[i]);
-                                   zipStream.putNextEntry(ze);
-                                   FileInputStream in = new FileInputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
-                                   int len;
-                                   while ((len = in.read(buffer)) > 0) {
-                                          zipStream.write(buffer, 0, len);
+                            for (int i = 0; i < files.length; i++) {
+                                   File checkFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
+                                   if (checkFile.exists()) {
+                                          ZipEntry ze = new ZipEntry(files[i]);
+                                          zipStream.putNextEntry(ze);
+                                          FileInputStream in = new FileInputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
+                                          try {
+                                                 int len;
+                                                 while ((len = in.read(buffer)) > 0) {
+                                                        zipStream.write(buffer, 0, len);
+                                                 }
+                                          } finally {
+                                                 in.close();
+                                          }
+                                          zipStream.closeEntry();
                                    }
-                                   in.close();
-                                   zipStream.closeEntry();
                             }
+                     } finally {
+                            zipStream.close();
                      }
-
-                     zipStream.close();
 
               } catch (Exception e) {
                      e.printStackTrace();
