@@ -65,6 +65,17 @@ public class StartTest {
 	}
 
 	@Test
+	public void aCancelledStorageRequestShowsThePermissionAlert() {
+		PSplashScreen splash = AppFlow.Start(PSplashScreen.class, LauncherIntent());
+
+		// a request that is cancelled comes back with no results
+		shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+		AppFlow.Idle();
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Application needs Read/Wrtie storage permission !!!", shadowOf(alert).getMessage().toString());
+	}
+
+	@Test
 	public void launcherAsksForStorageCameraAndMicrophoneThenOpensTheJoinScreen() {
 		PSplashScreen splash = AppFlow.Start(PSplashScreen.class, LauncherIntent());
 		assertEquals("TMeeting", ((TextView) splash.findViewById(R.id.application_name_textview)).getText().toString());
@@ -96,6 +107,20 @@ public class StartTest {
 		splash = AppFlow.Start(PSplashScreen.class, new Intent(Intent.ACTION_VIEW, Uri.parse("tmeeting://join?id=1/2")));
 		AppFlow.Next(splash, PJoinMeetingDialog.class);
 		assertEquals(Arrays.asList("tmeeting:id=1/2"), ShadowModuleVirtualGUIJNI.Handed("Start"));
+	}
+
+	@Test
+	public void aLinkWithoutAQueryOpensTheJoinScreen() throws Exception {
+		AppFlow.Launch();
+		Object launcherStart = ShadowModuleVirtualGUIJNI.Handed("Start");
+
+		PSplashScreen splash = AppFlow.Start(PSplashScreen.class, new Intent(Intent.ACTION_VIEW, Uri.parse("tmeeting://join")));
+		Intent toJoin = shadowOf(splash).peekNextStartedActivity();
+		AppFlow.Next(splash, PJoinMeetingDialog.class);
+
+		// no command line goes on, so the engine keeps the launcher's start
+		assertNull(toJoin.getStringExtra("URLCommandLine"));
+		assertEquals(launcherStart, ShadowModuleVirtualGUIJNI.Handed("Start"));
 	}
 
 	private static Intent FromAnotherApp(boolean bStartMeeting) {
