@@ -154,6 +154,16 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void openingTheAudioModePageKeepsPushToTalk() throws Exception {
+		PAudioSettingsDialog audio = Open(OpenSettings(), R.id.textview_audio, PAudioSettingsDialog.class);
+		Preference().SetDefaultAudioMode(AudioMode.MIC_PUSH_TO_TALK, false);
+
+		PDefaultAttendeeAudioModeDialog mode = Open(audio, R.id.selected_default_attendee_audio_mode_button_layout, PDefaultAttendeeAudioModeDialog.class);
+		assertTrue(((RadioButton) mode.findViewById(R.id.mic_n_speakers_radiobutton)).isChecked());
+		assertEquals(AudioMode.MIC_PUSH_TO_TALK, PJoinMeetingDialog.GetPhysicalGUI().getM_iAudioMode());
+	}
+
+	@Test
 	public void paidAudioConferencingIsTurnedOn() throws Exception {
 		PAudioSettingsDialog audio = Open(OpenSettings(), R.id.audio_right_button_layout, PAudioSettingsDialog.class);
 		assertEquals(View.VISIBLE, audio.findViewById(R.id.paid_audio_conferencing_container_layout).getVisibility());
