@@ -106,6 +106,16 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void openingTheSpeedPageKeepsATurboSpeed() throws Exception {
+		PSettingsDialog hub = OpenSettings();
+		Preference().SetDesktopSharingSpeed(DesktopSharingSpeed.DESKTOP_SHARING_SPEED_TURBO);
+
+		PDesktopSharingSettingsDialog sharing = Open(hub, R.id.textview_desktop_sharing, PDesktopSharingSettingsDialog.class);
+		Open(sharing, R.id.selected_speed_button, PSpeedSelectionDialog.class);
+		assertEquals(DesktopSharingSpeed.DESKTOP_SHARING_SPEED_TURBO, Preference().GetDesktopSharingSpeed());
+	}
+
+	@Test
 	public void maxCaptureResolutionAndViewerAnnotationAreStored() throws Exception {
 		PDesktopSharingSettingsDialog sharing = Open(OpenSettings(), R.id.desktop_sharing_right_button, PDesktopSharingSettingsDialog.class);
 		CheckBox maxResolution = (CheckBox) sharing.findViewById(R.id.use_max_resolution_checkbox);
