@@ -157,6 +157,27 @@ public class AnnotationTest {
 		assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, shadowOf(meeting).getNextStartedActivity().getFlags());
 	}
 
+	/** M27: on a phone whose density is not 1x, the colour panel of the annotation bar over other apps opens within the screen. */
+	@Test
+	@Config(qualifiers = "w320dp-h640dp-port-xhdpi")
+	public void ColourPanelOverOtherAppsOpensWithinThePhoneScreen() throws Exception {
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
+		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
+		View bar = AppFlow.Overlay(overlay.get());
+		bar.findViewById(R.id.start_stop_annotation_layout).performClick();
+		AppFlow.Idle();
+		bar.findViewById(R.id.color_annotation_layout).performClick();
+		AppFlow.Idle();
+
+		View panel = bar.findViewById(R.id.color_panel_layout);
+		int[] aAt = new int[2];
+		panel.getLocationOnScreen(aAt);
+		int iScreenWidth = overlay.get().getResources().getDisplayMetrics().widthPixels;
+		assertEquals(View.VISIBLE, panel.getVisibility());
+		assertTrue("panel at " + aAt[0] + ", " + panel.getWidth() + " wide, on a screen " + iScreenWidth + " wide", panel.getWidth() > 0 && aAt[0] >= 0 && aAt[0] + panel.getWidth() <= iScreenWidth);
+		overlay.destroy();
+	}
+
 	/** While I share, losing the presenter role stops the share (the overlay checks every 1.5 s). */
 	@Test
 	public void SharingStopsWithThePresenterRole() throws Exception {
