@@ -55,6 +55,7 @@ public class HttpErrorSender implements ReportSender{
               buildDumpFile(report, file1);
               buildZipFile(new String[]{file1, file2, file3, file4, file5}, "crash-report.zip");
 
+              HttpURLConnection urlConnection = null;
               try {
                      String sData = "<__LogFileToSupport__>Client log files from " + m_sUserName + " with " + m_sServerAddress + "</__LogFileToSupport__>";
                      sData += "\n<__LogFileType__>client</__LogFileType__>";
@@ -73,7 +74,7 @@ public class HttpErrorSender implements ReportSender{
 
                      URL url = new URL(m_oACRAConfiguration.formUri());
 
-                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                     urlConnection = (HttpURLConnection) url.openConnection();
 
                      urlConnection.setRequestMethod("POST");
 
@@ -86,14 +87,22 @@ public class HttpErrorSender implements ReportSender{
 
                      urlConnection.setDoOutput(true);
                      DataOutputStream wr = new DataOutputStream(urlConnection.getOutputStream());
-                     wr.write(sData.getBytes("UTF-8"));
-                     wr.flush();
-                     wr.close();
+                     try {
+                            wr.write(sData.getBytes("UTF-8"));
+                            wr.flush();
+                     } finally {
+                            wr.close();
+                     }
 
                      urlConnection.getResponseCode();
+                     urlConnection.getInputStream().close();
               } catch (Exception e) {
                      e.printStackTrace();
-
+                     throw new ReportSenderException("Error while sending crash report", e);
+              } finally {
+                     if (urlConnection != null) {
+                            urlConnection.disconnect();
+                     }
               }
        }
 
@@ -119,24 +128,29 @@ public class HttpErrorSender implements ReportSender{
               try {
 
                      ZipOutputStream zipStream = new ZipOutputStream(new FileOutputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + fileName));
-                     byte[] buffer = new byte[1024];
+                     try {
+                            byte[] buffer = new byte[1024];
 
-                     for (int i = 0; i < files.length; i++) {
-                            File checkFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
-                            if (checkFile.exists()) {
-                                   ZipEntry ze = new ZipEntry(files[i]);
-                                   zipStream.putNextEntry(ze);
-                                   FileInputStream in = new FileInputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
-                                   int len;
-                                   while ((len = in.read(buffer)) > 0) {
-                                          zipStream.write(buffer, 0, len);
+                            for (int i = 0; i < files.length; i++) {
+                                   File checkFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
+                                   if (checkFile.exists()) {
+                                          ZipEntry ze = new ZipEntry(files[i]);
+                                          zipStream.putNextEntry(ze);
+                                          FileInputStream in = new FileInputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + files[i]);
+                                          try {
+                                                 int len;
+                                                 while ((len = in.read(buffer)) > 0) {
+                                                        zipStream.write(buffer, 0, len);
+                                                 }
+                                          } finally {
+                                                 in.close();
+                                          }
+                                          zipStream.closeEntry();
                                    }
-                                   in.close();
-                                   zipStream.closeEntry();
                             }
+                     } finally {
+                            zipStream.close();
                      }
-
-                     zipStream.close();
 
               } catch (Exception e) {
                      e.printStackTrace();

@@ -46,6 +46,8 @@ public class PAboutDialog extends Activity implements MessageEvent{
 	 @Override
     public void onSaveInstanceState(Bundle savedState){
 	    super.onSaveInstanceState(savedState);
+	    if (m_oBundle != null)
+	        m_oBundle.remove("Bundle");
 	    savedState.putBundle("Bundle", m_oBundle);
     }
 	 
@@ -129,6 +131,7 @@ public class PAboutDialog extends Activity implements MessageEvent{
 				InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);                                  
 				imm.hideSoftInputFromWindow(m_oTraceLevelEditText.getWindowToken(), 0);
 				if((m_oTraceLevelEditText.getVisibility() == View.VISIBLE) && (m_oTraceLevelOkButton.getVisibility() == View.VISIBLE)){
+					PJoinMeetingDialog.GetVirtualGUI().getM_oVAboutDialog().SetTraceLevel(m_oTraceLevelEditText.getText().toString());
 					m_oTraceLevelEditText.setVisibility(View.GONE);
 					m_oTraceLevelOkButton.setVisibility(View.GONE);		
 				} 
@@ -214,7 +217,6 @@ public class PAboutDialog extends Activity implements MessageEvent{
 	public void InitializeLayout(Bundle savedInstanceState){
 		if(PJoinMeetingDialog.m_bDetectedChromebookDevice){
 			 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		 }else{
 			 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		 }

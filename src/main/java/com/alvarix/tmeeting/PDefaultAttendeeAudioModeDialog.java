@@ -34,6 +34,7 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	private TextView m_oUseSystemDefaultTextView;
 	private TextView m_oUseMicNSpeakersTextView;
 	private TextView m_oUseTelephoneTextView;
+	private boolean m_bSettingFromPreference;
 	
 	/**
 	 * Static, so every instance of this activity shares it; onCreate overwrites it with the latest
@@ -57,6 +58,8 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	  	super.onSaveInstanceState(savedInstanceState);
 	  	// The saved state carries whatever bundle the static field last held, under the key
 	  	// "Bundle"; after a fresh launch that value is null.
+	  	if (m_oBundle != null)
+	  		m_oBundle.remove("Bundle");
 	  	savedInstanceState.putBundle("Bundle", m_oBundle);
 	}	
 	
@@ -118,6 +121,8 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
       			  // checked one decides what is stored.
       			  public void onCheckedChanged(RadioGroup oRadioGroup, int iCheckedRadioButtonID)
       			  {      			  		
+      				  if (m_bSettingFromPreference == true)
+      					  return;
       				  if (m_oUseSystemDefaultRadioButton.isChecked() == true)
       				  {
       					  // System default is stored as MIC_AUTO_TALK with the flag true, while
@@ -192,10 +197,8 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	{
 		if (PJoinMeetingDialog.m_bDetectedChromebookDevice == true)
 		{
-			// Requesting landscape and then LOCKED keeps a Chromebook in landscape, since LOCKED
-			// holds the current orientation; other devices follow the sensor.
+			// A Chromebook is held in landscape; other devices follow the sensor.
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else
 		{
@@ -248,8 +251,9 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	    
 	    bUseSystemDefault = PJoinMeetingDialog.GetPhysicalGUI().GetDefaultAudioMode();
 	    
-	    // The listener is already attached, so these setChecked calls can fire it and write the
-	    // shown choice back through SetDefaultAudioMode.
+	    // The listener is already attached, so the flag keeps these setChecked calls from writing
+	    // the shown choice back through SetDefaultAudioMode.
+	    m_bSettingFromPreference = true;
 	    if (bUseSystemDefault == true)
 	    	m_oUseSystemDefaultRadioButton.setChecked(true);
 	    else
@@ -258,13 +262,14 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
 	    	
 	    	// Both microphone modes map to mic and speakers, and any other mode checks telephone.
 	    	// For example, MIC_PUSH_TO_TALK with the system default off checks mic and speakers,
-	    	// and the listener then stores MIC_AUTO_TALK with false.
+	    	// and the stored push-to-talk mode is kept.
 	    	if ( (oAudioMode == AudioMode.MIC_AUTO_TALK ) || (oAudioMode == AudioMode.MIC_PUSH_TO_TALK) )
 		    	m_oUseMicNSpeakersRadioButton.setChecked(true);
 	    	else
 	    		m_oUseTelephoneRadioButton.setChecked(true);	    		
 	    }	    
 	            
+	    m_bSettingFromPreference = false;
 	    m_oUseSystemDefaultTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PGeneralSettingDialog::OnInitDialog.UseSystemDefault"));
 	    m_oUseMicNSpeakersTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PGeneralSettingDialog::OnInitDialog.UseComputerMicAndSpeakers"));
 	    m_oUseTelephoneTextView.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.CScreenShare::OnInitDialog.UseTelephone"));        	    	

@@ -80,6 +80,8 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
     {
         super.onSaveInstanceState(outState);
     
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         outState.putBundle("Bundle", m_oBundle);
     }
 
@@ -328,7 +330,6 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         }
         else
         {
@@ -898,7 +899,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
                 m_oProgressBar.setVisibility(View.VISIBLE);
                 m_oThirdButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.remote_support_meeting_select, 0, 0);
                 m_oFirstButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.interactive_meeting, 0, 0);
-                m_oSecondButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.hd_meeting_select, 0, 0);
+                m_oSecondButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.hd_meeting, 0, 0);
             }
             else if (m_oFourthLayoutMeetingType == MeetingType.REMOTE_SUPPORT)
             {

@@ -97,6 +97,8 @@ public class PLoginDialog extends Activity implements
 
         // On a first save m_oBundle may be null, because onCreate copied the incoming state, which
         // is null on a fresh launch.
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         p_oBundle.putBundle("Bundle", m_oBundle);
 
     }
@@ -362,6 +364,7 @@ public class PLoginDialog extends Activity implements
      */
     public void OnLoginSucceeded() {
 
+        m_oSignInButton.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.BUTTON.SIGN_IN"));
         EnableDisableFields(true);
 
         if (m_bIsCurrentActivityRunning) {
@@ -446,11 +449,9 @@ public class PLoginDialog extends Activity implements
         // Set to true because the current activity is in a running state.
         m_bIsCurrentActivityRunning = true;
 
-        // On Chromebook devices the second orientation request replaces the landscape one. Other
-        // devices follow the sensor.
+        // Chromebook devices are held in landscape. Other devices follow the sensor.
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            setRequestedOrientation(14);           //Locked
         }
 
         else

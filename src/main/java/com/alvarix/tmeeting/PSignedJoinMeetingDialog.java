@@ -66,6 +66,11 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
      */
     private boolean m_bIsLaunchedFromActiveMeeting;
 
+    /**
+     * True when 5072 arrived while this screen was paused; onResume then opens the meeting screen.
+     */
+    private boolean m_bJoinSucceededWhilePaused;
+
     public PSignedJoinMeetingDialog() {
         m_oEventNotifier = new EventNotifier(this);
     }
@@ -80,6 +85,8 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
+        if (m_oBundle != null)
+            m_oBundle.remove("Bundle");
         savedInstanceState.putBundle("Bundle", m_oBundle);
     }
 
@@ -191,7 +198,6 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
 
         if (PJoinMeetingDialog.m_bDetectedChromebookDevice) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         } else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
@@ -247,6 +253,11 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
         super.onResume();
         m_bIsCurrentActivityRunning = true;
 
+        if (m_bJoinSucceededWhilePaused) {
+            m_bJoinSucceededWhilePaused = false;
+            OnJoinMeetingSucceeded();
+        }
+
         if (PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetDisableHostMeetingButton())
             m_oBottomHostLinearLayout.setVisibility(View.GONE);
         else
@@ -295,7 +306,8 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
             startActivity(oSharingScreenIntent);
             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
             finish();
-        }
+        } else
+            m_bJoinSucceededWhilePaused = true;
     }
 
     public void OnJoinMeetingFailed() {

@@ -42,6 +42,11 @@ public class AnnotationTest {
 		Touch(drawing, MotionEvent.ACTION_UP, 50, 60);
 		assertEquals(Arrays.asList(7, AnnotationCommand.VIEWER_CREATE_ANNOTATION_OBJECT_PRESENTER.swigValue(), "30,40;50,60;"),
 				ShadowModuleVirtualGUIJNI.Handed("SendAnnotationCommand"));
+		Touch(drawing, MotionEvent.ACTION_DOWN, 10, 20);
+		Touch(drawing, MotionEvent.ACTION_MOVE, 70, 80);
+		Touch(drawing, MotionEvent.ACTION_CANCEL, 90, 100);
+		assertEquals("a cancelled stroke ends there", Arrays.asList(7, AnnotationCommand.VIEWER_CREATE_ANNOTATION_OBJECT_PRESENTER.swigValue(), "70,80;90,100;"),
+				ShadowModuleVirtualGUIJNI.Handed("SendAnnotationCommand"));
 
 		AppFlow.Click(meeting, R.id.button_color);
 		AppFlow.Click(meeting, R.id.color_green_button);
@@ -150,6 +155,27 @@ public class AnnotationTest {
 		overlay.destroy();
 		AppFlow.Idle();
 		assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, shadowOf(meeting).getNextStartedActivity().getFlags());
+	}
+
+	/** M27: on a phone whose density is not 1x, the colour panel of the annotation bar over other apps opens within the screen. */
+	@Test
+	@Config(qualifiers = "w320dp-h640dp-port-xhdpi")
+	public void ColourPanelOverOtherAppsOpensWithinThePhoneScreen() throws Exception {
+		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
+		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
+		View bar = AppFlow.Overlay(overlay.get());
+		bar.findViewById(R.id.start_stop_annotation_layout).performClick();
+		AppFlow.Idle();
+		bar.findViewById(R.id.color_annotation_layout).performClick();
+		AppFlow.Idle();
+
+		View panel = bar.findViewById(R.id.color_panel_layout);
+		int[] aAt = new int[2];
+		panel.getLocationOnScreen(aAt);
+		int iScreenWidth = overlay.get().getResources().getDisplayMetrics().widthPixels;
+		assertEquals(View.VISIBLE, panel.getVisibility());
+		assertTrue("panel at " + aAt[0] + ", " + panel.getWidth() + " wide, on a screen " + iScreenWidth + " wide", panel.getWidth() > 0 && aAt[0] >= 0 && aAt[0] + panel.getWidth() <= iScreenWidth);
+		overlay.destroy();
 	}
 
 	/** While I share, losing the presenter role stops the share (the overlay checks every 1.5 s). */

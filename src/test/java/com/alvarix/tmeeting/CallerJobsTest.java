@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,6 +33,7 @@ import java.util.zip.ZipOutputStream;
 import org.acra.ReportField;
 import org.acra.collector.CrashReportData;
 import org.acra.config.ConfigurationBuilder;
+import org.acra.sender.ReportSenderException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,15 +93,27 @@ public class CallerJobsTest {
 		assertEquals(Set.of("acra-dump.txt"), Unzip(error).keySet());
 	}
 
+	/** ACRA keeps a report whose sender fails and sends it again later. */
+	@Test(expected = ReportSenderException.class)
+	public void aCrashReportThatCannotBePostedFailsSoItIsKept() throws Exception {
+		ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		closed.close();
+		String address = "http://127.0.0.1:" + closed.getLocalPort() + "/GWErrorServer.aspx";
+		new HttpErrorSenderFactory().create(app, new ConfigurationBuilder(app).setFormUri(address)
+				.setCustomReportContent(ReportField.STACK_TRACE).build()).send(app, new CrashReportData());
+	}
+
 	@Test
 	public void deviceInformationDescribesThisDevice() {
 		ShadowBuild.setManufacturer("Acme");
 		ShadowBuild.setModel("Tab 7");
+		ShadowBuild.setVersionRelease("15");
 		SetMemory(6L << 30, 2L << 30);
 		ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 18, 1 << 18);
 
 		assertEquals("Android OS", Info(DeviceInformation.Device.DEVICE_SYSTEM_NAME));
 		assertEquals("35", Info(DeviceInformation.Device.DEVICE_VERSION));
+		assertEquals("15", Info(DeviceInformation.Device.DEVICE_SYSTEM_VERSION));
 		assertEquals("Acme", Info(DeviceInformation.Device.DEVICE_MANUFACTURE));
 		assertEquals("Acme Tab 7", Info(DeviceInformation.Device.DEVICE_HARDWARE_MODEL));
 		assertEquals(TimeZone.getDefault().getID(), Info(DeviceInformation.Device.DEVICE_TIME_ZONE));
@@ -118,6 +132,14 @@ public class CallerJobsTest {
 		ShadowBuild.setModel("acme tab 7");
 
 		assertEquals("Acme tab 7", Info(DeviceInformation.Device.DEVICE_HARDWARE_MODEL));
+	}
+
+	@Test
+	public void partGigabytesKeepTheirFraction() {
+		SetMemory(19L << 27, 1L << 29);
+
+		assertEquals("2.38 GB", Info(DeviceInformation.Device.DEVICE_TOTAL_RAM));
+		assertEquals("1.88 GB", Info(DeviceInformation.Device.DEVICE_USED_RAM));
 	}
 
 	@Test

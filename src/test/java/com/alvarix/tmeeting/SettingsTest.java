@@ -106,6 +106,16 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void openingTheSpeedPageKeepsATurboSpeed() throws Exception {
+		PSettingsDialog hub = OpenSettings();
+		Preference().SetDesktopSharingSpeed(DesktopSharingSpeed.DESKTOP_SHARING_SPEED_TURBO);
+
+		PDesktopSharingSettingsDialog sharing = Open(hub, R.id.textview_desktop_sharing, PDesktopSharingSettingsDialog.class);
+		Open(sharing, R.id.selected_speed_button, PSpeedSelectionDialog.class);
+		assertEquals(DesktopSharingSpeed.DESKTOP_SHARING_SPEED_TURBO, Preference().GetDesktopSharingSpeed());
+	}
+
+	@Test
 	public void maxCaptureResolutionAndViewerAnnotationAreStored() throws Exception {
 		PDesktopSharingSettingsDialog sharing = Open(OpenSettings(), R.id.desktop_sharing_right_button, PDesktopSharingSettingsDialog.class);
 		CheckBox maxResolution = (CheckBox) sharing.findViewById(R.id.use_max_resolution_checkbox);
@@ -151,6 +161,16 @@ public class SettingsTest {
 		assertTrue(PJoinMeetingDialog.GetPhysicalGUI().GetDefaultAudioMode());
 		audio = Open(mode, R.id.back_button, PAudioSettingsDialog.class);
 		assertEquals("UseSystemDefault", Text(audio, R.id.textview_selected_default_attendee_audio_mode));
+	}
+
+	@Test
+	public void openingTheAudioModePageKeepsPushToTalk() throws Exception {
+		PAudioSettingsDialog audio = Open(OpenSettings(), R.id.textview_audio, PAudioSettingsDialog.class);
+		Preference().SetDefaultAudioMode(AudioMode.MIC_PUSH_TO_TALK, false);
+
+		PDefaultAttendeeAudioModeDialog mode = Open(audio, R.id.selected_default_attendee_audio_mode_button_layout, PDefaultAttendeeAudioModeDialog.class);
+		assertTrue(((RadioButton) mode.findViewById(R.id.mic_n_speakers_radiobutton)).isChecked());
+		assertEquals(AudioMode.MIC_PUSH_TO_TALK, PJoinMeetingDialog.GetPhysicalGUI().getM_iAudioMode());
 	}
 
 	@Test
