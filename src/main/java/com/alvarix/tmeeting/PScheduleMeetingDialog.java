@@ -935,7 +935,7 @@ public class PScheduleMeetingDialog extends Activity {
     private TimePickerDialog.OnTimeSetListener mTimeSetListener =
             new TimePickerDialog.OnTimeSetListener() {
 
-                // The picker reports a 24-hour hour. sTempMonth and sTempDay hold the padded hour
+                // The picker reports a 24-hour hour. sTempHour and sTempMinute hold the padded hour
                 // and minute used for the stored 24-hour value, and sTempEditHour holds the
                 // 12-hour display hour. Choosing 17:07 stores "17:07" and shows "05:07 PM".
                 public void onTimeSet(TimePicker view, int hour, int minute) {
@@ -950,15 +950,15 @@ public class PScheduleMeetingDialog extends Activity {
                     if (actualHour == 0) {
                         actualHour = 12;
                     }
-                    String sTempMonth = (m_iUserSelectedHour < 10) ? ("0" + m_iUserSelectedHour) : ("" + m_iUserSelectedHour);
-                    String sTempDay = (m_iUserSelectedMinute < 10) ? ("0" + m_iUserSelectedMinute) : ("" + m_iUserSelectedMinute);
+                    String sTempHour = (m_iUserSelectedHour < 10) ? ("0" + m_iUserSelectedHour) : ("" + m_iUserSelectedHour);
+                    String sTempMinute = (m_iUserSelectedMinute < 10) ? ("0" + m_iUserSelectedMinute) : ("" + m_iUserSelectedMinute);
                     String sTempEditHour = (actualHour < 10) ? ("0" + actualHour) : ("" + actualHour);
                     if (m_bStartTime) {
-                        m_sStartTime = sTempMonth + ":" + sTempDay;
-                        m_oStartTimeEditText.setText(sTempEditHour + ":" + sTempDay + " " + am_pm);
+                        m_sStartTime = sTempHour + ":" + sTempMinute;
+                        m_oStartTimeEditText.setText(sTempEditHour + ":" + sTempMinute + " " + am_pm);
                     } else {
-                        m_sEndTime = sTempMonth + ":" + sTempDay;
-                        m_oEndTimeEditText.setText(sTempEditHour + ":" + sTempDay + " " + am_pm);
+                        m_sEndTime = sTempHour + ":" + sTempMinute;
+                        m_oEndTimeEditText.setText(sTempEditHour + ":" + sTempMinute + " " + am_pm);
                     }
 
                 }
