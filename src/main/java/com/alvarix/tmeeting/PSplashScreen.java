@@ -44,25 +44,25 @@ public class PSplashScreen extends Activity
 		m_oApplicationNameTextView.setText(this.getResources().getString(R.string.app_name));
 		
 		//	get the intent
-		Uri _Intent = getIntent().getData();
+		Uri oUri = getIntent().getData();
 		
 		//	did we enter using a link with a query ?
-		if (_Intent != null && _Intent.getQuery() != null)
+		if (oUri != null && oUri.getQuery() != null)
 		{
 			//	get the query string
-			String _sQueryString = _Intent.getQuery();
+			String _sQueryString = oUri.getQuery();
 			
 			//	if it is a server running command
 			if(_sQueryString.contains("sp"))
 			{
 				//	encode the query, but keep the sp and chk parameters readable
-				m_sURLCommandLineString = _Intent.getScheme() + ":" + Uri.encode(_sQueryString);
+				m_sURLCommandLineString = oUri.getScheme() + ":" + Uri.encode(_sQueryString);
 				m_sURLCommandLineString = m_sURLCommandLineString.replace("%26chk%3D", "&chk=");
 				m_sURLCommandLineString = m_sURLCommandLineString.replace("sp%3D", "sp=");
 			}
 			else
 			{
-				m_sURLCommandLineString = _Intent.getScheme() + ":" + _sQueryString;
+				m_sURLCommandLineString = oUri.getScheme() + ":" + _sQueryString;
 			}
 			
 			//	set the flag to be true
@@ -71,22 +71,22 @@ public class PSplashScreen extends Activity
 		else
 		{
 			//	get the intent
-			Intent _Intent2 = getIntent();
+			Intent oIntent = getIntent();
 			
 			//	get the meeting id
-			m_iMeetingId = _Intent2.getIntExtra("meeting_id", 0);
+			m_iMeetingId = oIntent.getIntExtra("meeting_id", 0);
 			
 			//	get the password
-			m_sPassword = _Intent2.getStringExtra("password");
+			m_sPassword = oIntent.getStringExtra("password");
 			
 			//	get the username
-			m_sUsername = _Intent2.getStringExtra("name");
+			m_sUsername = oIntent.getStringExtra("name");
 			
 			//	get the server address
-			m_sServer = _Intent2.getStringExtra("server_address");
+			m_sServer = oIntent.getStringExtra("server_address");
 			
 			//	get the start meeting
-			m_bStartMeeting = _Intent2.getBooleanExtra("start_meeting", false);
+			m_bStartMeeting = oIntent.getBooleanExtra("start_meeting", false);
 		}
 		
 		//	check if build version is marshmallow or later
@@ -151,29 +151,29 @@ public class PSplashScreen extends Activity
 				{
 					// This method will be executed once the timer is over
 					// Start your app main activity
-					Intent _Intent = new Intent(PSplashScreen.this, PJoinMeetingDialog.class);
+					Intent oIntent = new Intent(PSplashScreen.this, PJoinMeetingDialog.class);
 	
 					//set reset browser link variable to true
 					PJoinMeetingDialog.m_bResetBrowserLink = true;
 					
 					if(m_iMeetingId > 0)
 					{
-						_Intent.putExtra("meeting_id", m_iMeetingId);
-						_Intent.putExtra("password", m_sPassword);
-						_Intent.putExtra("name", m_sUsername);
-						_Intent.putExtra("server_address", m_sServer);
-						_Intent.putExtra("start_meeting", m_bStartMeeting);
+						oIntent.putExtra("meeting_id", m_iMeetingId);
+						oIntent.putExtra("password", m_sPassword);
+						oIntent.putExtra("name", m_sUsername);
+						oIntent.putExtra("server_address", m_sServer);
+						oIntent.putExtra("start_meeting", m_bStartMeeting);
 					}
 					else
 					{
 						if(m_bURLCommandLine)
 						{
-							_Intent.putExtra("URLCommandLine", m_sURLCommandLineString);
+							oIntent.putExtra("URLCommandLine", m_sURLCommandLineString);
 						}
 					}
 					
-					_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					PSplashScreen.this.startActivity(_Intent);
+					oIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					PSplashScreen.this.startActivity(oIntent);
 					PSplashScreen.this.finish();
 				}
 			}, SPLASH_TIME_OUT);
