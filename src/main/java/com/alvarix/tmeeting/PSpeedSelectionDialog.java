@@ -34,25 +34,25 @@ public class PSpeedSelectionDialog extends Activity
 	private static Bundle m_oBundle;
 	
 	@Override
-	public void onSaveInstanceState(Bundle _Bundle)
+	public void onSaveInstanceState(Bundle savedInstanceState)
 	{
-		super.onSaveInstanceState(_Bundle);
+		super.onSaveInstanceState(savedInstanceState);
 		
 		//bundle the instance
 		if(PSpeedSelectionDialog.m_oBundle != null)
 			PSpeedSelectionDialog.m_oBundle.remove("Bundle");
-		_Bundle.putBundle("Bundle", PSpeedSelectionDialog.m_oBundle);
+		savedInstanceState.putBundle("Bundle", PSpeedSelectionDialog.m_oBundle);
 	}
 		
 	@Override
-	protected void onCreate(Bundle _Bundle) 
+	protected void onCreate(Bundle savedInstanceState) 
 	{
-		super.onCreate(_Bundle);
+		super.onCreate(savedInstanceState);
 		
 		//get the intent
-		Intent _Intent = getIntent();	
+		Intent oIntent = getIntent();	
 		
-		if(_Intent.getBooleanExtra("EXIT", false))
+		if(oIntent.getBooleanExtra("EXIT", false))
 		{
 			this.finish();
 			System.exit(0);
@@ -62,19 +62,19 @@ public class PSpeedSelectionDialog extends Activity
 		SetFullScreenMode();
 		
 		//set the bundle, since will be using it now again
-		PSpeedSelectionDialog.m_oBundle = _Bundle;
+		PSpeedSelectionDialog.m_oBundle = savedInstanceState;
 		
 		//set the content view
 		setContentView(R.layout.p_speed_selection_dialog);
 		
 		//initialize the UI controls
-		InitializeLayout(_Bundle);
+		InitializeLayout(savedInstanceState);
 
 		//set the click listener for the back button
 		m_oBackButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
-			public void onClick(View _View) 
+			public void onClick(View v) 
 			{
 				Intent oPDesktopSharingSettingsDialog = new Intent(PSpeedSelectionDialog.this, PDesktopSharingSettingsDialog.class);
 				PSpeedSelectionDialog.this.startActivity(oPDesktopSharingSettingsDialog);
@@ -169,7 +169,7 @@ public class PSpeedSelectionDialog extends Activity
 	}
 
 	@SuppressLint("WrongConstant")
-	public void InitializeLayout(Bundle _Bundle) 
+	public void InitializeLayout(Bundle oBundle) 
 	{
 
 		if (PJoinMeetingDialog.m_bDetectedChromebookDevice)
@@ -209,9 +209,9 @@ public class PSpeedSelectionDialog extends Activity
 		m_oFastSpeedTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, PUtility.GetNormalTextSize(this));
 		m_oSlowSpeedTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, PUtility.GetNormalTextSize(this));
 		
-		if(_Bundle != null)
+		if(oBundle != null)
 		{
-			PSpeedSelectionDialog.m_oBundle = _Bundle;
+			PSpeedSelectionDialog.m_oBundle = oBundle;
 		}
 	}
 
