@@ -43,7 +43,7 @@ public class PStopShareScreenService extends Service
     final Handler m_oHandler = new Handler();
 		
 	@Override
-	public IBinder onBind(Intent _Intent)
+	public IBinder onBind(Intent intent)
 	{
 		return null;
 	}
@@ -58,39 +58,39 @@ public class PStopShareScreenService extends Service
 		m_oWindowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 		
 		//Get the Layout inflater
-		LayoutInflater _LayoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+		LayoutInflater oLayoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 
-		int _iLayoutParam = 0;
+		int iLayoutType = 0;
 		
 		//set the layout param based on the Build level
 		if (Build.VERSION.SDK_INT >= 26) //Build.VERSION_CODES.O
 		{
 			//set the layout on top of other apps
-			_iLayoutParam = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+			iLayoutType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 		}
 		else
 		{
 			//set the layout on top of other apps
-			_iLayoutParam = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+			iLayoutType = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 		}
 
         //Setup the layout param
-        final WindowManager.LayoutParams _LayoutParams = new WindowManager.LayoutParams(
+        final WindowManager.LayoutParams oLayoutParams = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT,
-                _iLayoutParam,
+                iLayoutType,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH,
                 PixelFormat.TRANSLUCENT);
         
         //set the gravity of the layout
-        _LayoutParams.gravity = Gravity.LEFT | Gravity.BOTTOM;
+        oLayoutParams.gravity = Gravity.LEFT | Gravity.BOTTOM;
 
         //set the image size
-		_LayoutParams.width = PUtility.dpToPx(64, this.getApplicationContext());
-		_LayoutParams.height = PUtility.dpToPx(48, this.getApplicationContext());
+		oLayoutParams.width = PUtility.dpToPx(64, this.getApplicationContext());
+		oLayoutParams.height = PUtility.dpToPx(48, this.getApplicationContext());
         
 		//inflate the stop share toolbar
-		m_oMainLinearLayout = (LinearLayout) _LayoutInflater.inflate(R.layout.p_stop_share_overlay_toolbar, null);
+		m_oMainLinearLayout = (LinearLayout) oLayoutInflater.inflate(R.layout.p_stop_share_overlay_toolbar, null);
 		m_oStopShareButton = (Button)m_oMainLinearLayout.findViewById(R.id.stop_share_button);
 		m_oStopShareTextView = (TextView)m_oMainLinearLayout.findViewById(R.id.stop_share_textview);
 		m_oStopShareLinearLayout = (LinearLayout)m_oMainLinearLayout.findViewById(R.id.stop_share_layout); 
@@ -118,8 +118,8 @@ public class PStopShareScreenService extends Service
 		    	}
 				
 				//Bring to front, the application
-				Intent _Intent = new Intent("com.alvarix.turbomeeting.BringToFront");
-				sendBroadcast(_Intent);
+				Intent oIntent = new Intent("com.alvarix.turbomeeting.BringToFront");
+				sendBroadcast(oIntent);
 				
 				//stop this service
 				PStopShareScreenService.this.stopSelf();
@@ -138,14 +138,14 @@ public class PStopShareScreenService extends Service
 		});
 		
 		//Add the view to the window manager
-		m_oWindowManager.addView(m_oMainLinearLayout, _LayoutParams);
+		m_oWindowManager.addView(m_oMainLinearLayout, oLayoutParams);
     	
     	//Start the timer
     	StartTimer();
 	}
 	
 	@Override
-	public int onStartCommand(Intent _Intent, int _iFlags, int _iStartId)
+	public int onStartCommand(Intent intent, int iFlags, int iStartId)
 	{
 		return (START_STICKY);
 	}
