@@ -109,8 +109,8 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
         /*** Set Font To Custom Font ***/
         InitializeLayout(savedInstanceState);
 
-        ContextThemeWrapper m_oContextThemeWrapper = new ContextThemeWrapper(this, R.style.popupMenuStyle);
-        m_oOptionPopupMenu = new PopupMenu(m_oContextThemeWrapper, findViewById(R.id.back_button));
+        ContextThemeWrapper oContextThemeWrapper = new ContextThemeWrapper(this, R.style.popupMenuStyle);
+        m_oOptionPopupMenu = new PopupMenu(oContextThemeWrapper, findViewById(R.id.back_button));
         m_oOptionPopupMenu.setOnMenuItemClickListener(this);
 
         Menu popupMenu = m_oOptionPopupMenu.getMenu();
@@ -432,8 +432,8 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
         } else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
-        Typeface m_oCustomeTypeFace = Typeface.createFromAsset(getAssets(), PUtility.GetFontPath());
-        Typeface m_oCustomeBoldTypeFace = Typeface.createFromAsset(getAssets(), PUtility.GetBoldFontPath());
+        Typeface oCustomeTypeFace = Typeface.createFromAsset(getAssets(), PUtility.GetFontPath());
+        Typeface oCustomeBoldTypeFace = Typeface.createFromAsset(getAssets(), PUtility.GetBoldFontPath());
         m_oMiddleLayout = (LinearLayout) findViewById(R.id.middle_layout);
 
         m_oActiveMeetingProgressRelativeLayout = (RelativeLayout) findViewById(R.id.m_oMiddleLayout_progress);
@@ -456,16 +456,16 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
         m_oBottomSettingsButton = (Button) findViewById(R.id.settings_button);
         m_oBottomHostLinearLayout = (LinearLayout) findViewById(R.id.bottom_host_image_layout);
 
-        m_oTitleTextView.setTypeface(m_oCustomeBoldTypeFace);
-        m_oBottomHomeButton.setTypeface(m_oCustomeBoldTypeFace);
-        m_oBottomHostButton.setTypeface(m_oCustomeBoldTypeFace);
-        m_oBottomJoinButton.setTypeface(m_oCustomeBoldTypeFace);
-        m_oBottomSettingsButton.setTypeface(m_oCustomeBoldTypeFace);
-        m_oScheduledTabButton.setTypeface(m_oCustomeBoldTypeFace);
-        m_oActiveTabButton.setTypeface(m_oCustomeBoldTypeFace);
-        m_oMeetingIdTextView.setTypeface(m_oCustomeBoldTypeFace);
-        m_oSubjectTextView.setTypeface(m_oCustomeBoldTypeFace);
-        m_oSearchActiveEditText.setTypeface(m_oCustomeTypeFace);
+        m_oTitleTextView.setTypeface(oCustomeBoldTypeFace);
+        m_oBottomHomeButton.setTypeface(oCustomeBoldTypeFace);
+        m_oBottomHostButton.setTypeface(oCustomeBoldTypeFace);
+        m_oBottomJoinButton.setTypeface(oCustomeBoldTypeFace);
+        m_oBottomSettingsButton.setTypeface(oCustomeBoldTypeFace);
+        m_oScheduledTabButton.setTypeface(oCustomeBoldTypeFace);
+        m_oActiveTabButton.setTypeface(oCustomeBoldTypeFace);
+        m_oMeetingIdTextView.setTypeface(oCustomeBoldTypeFace);
+        m_oSubjectTextView.setTypeface(oCustomeBoldTypeFace);
+        m_oSearchActiveEditText.setTypeface(oCustomeTypeFace);
         m_oBackButton = (Button) findViewById(R.id.back_button);
 
         if (savedInstanceState != null) {
