@@ -121,12 +121,12 @@ public class DeviceInformation {
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.getMemoryInfo(mi);
-            double availableMegs = mi.totalMem / (double) 0x100000L;
-            double totalGigs = mi.totalMem / (double) 0x40000000L;
-            if (totalGigs > 1) {
-                result = percentFormat.format(totalGigs).concat(" GB");
-            } else if (availableMegs > 1) {
-                result = percentFormat.format(availableMegs).concat(" MB");
+            double megs = mi.totalMem / (double) 0x100000L;
+            double gigs = mi.totalMem / (double) 0x40000000L;
+            if (gigs > 1) {
+                result = percentFormat.format(gigs).concat(" GB");
+            } else if (megs > 1) {
+                result = percentFormat.format(megs).concat(" MB");
             } else {
                 result = percentFormat.format(mi.totalMem).concat(" KB");
             }
@@ -143,13 +143,13 @@ public class DeviceInformation {
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.getMemoryInfo(mi);
-            double availableMegs = mi.availMem / (double) 0x100000L;
-            double totalGigs = mi.availMem / (double) 0x40000000L;
+            double megs = mi.availMem / (double) 0x100000L;
+            double gigs = mi.availMem / (double) 0x40000000L;
 
-            if (totalGigs > 1) {
-                result = percentFormat.format(totalGigs).concat(" GB");
-            } else if (availableMegs > 1) {
-                result = percentFormat.format(availableMegs).concat(" MB");
+            if (gigs > 1) {
+                result = percentFormat.format(gigs).concat(" GB");
+            } else if (megs > 1) {
+                result = percentFormat.format(megs).concat(" MB");
             } else {
                 result = percentFormat.format(mi.availMem).concat(" KB");
             }
@@ -167,13 +167,13 @@ public class DeviceInformation {
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.getMemoryInfo(mi);
-            double availableMegs = (mi.totalMem - mi.availMem) / (double) 0x100000L;
-            double totalGigs = (mi.totalMem - mi.availMem) / (double) 0x40000000L;
+            double megs = (mi.totalMem - mi.availMem) / (double) 0x100000L;
+            double gigs = (mi.totalMem - mi.availMem) / (double) 0x40000000L;
 
-            if (totalGigs > 1) {
-                result = percentFormat.format(totalGigs).concat(" GB");
-            } else if (availableMegs > 1) {
-                result = percentFormat.format(availableMegs).concat(" MB");
+            if (gigs > 1) {
+                result = percentFormat.format(gigs).concat(" GB");
+            } else if (megs > 1) {
+                result = percentFormat.format(megs).concat(" MB");
             } else {
                 result = percentFormat.format(mi.totalMem - mi.availMem).concat(" KB");
             }
@@ -208,7 +208,7 @@ public class DeviceInformation {
     private static float getCpuUsageStatistic() {
 
         long idle;
-        long total;
+        long cpu1;
 
         float result = 0.0f;
         try {
@@ -218,7 +218,7 @@ public class DeviceInformation {
                 procStatString = reader.readLine();
                 String[] toks = procStatString.split(" +");
                 idle = Long.parseLong(toks[4]);
-                total = Long.parseLong(toks[1]) +
+                cpu1 = Long.parseLong(toks[1]) +
                         Long.parseLong(toks[2]) +
                         Long.parseLong(toks[3]) +
                         Long.parseLong(toks[5]) +
@@ -240,7 +240,7 @@ public class DeviceInformation {
                     Long.parseLong(toks[5]) + Long.parseLong(toks[6]) +
                     Long.parseLong(toks[7]) + Long.parseLong(toks[8]);
 
-            result = (float) (cpu2 - total) / ((cpu2 + idle2) - (total + idle));
+            result = (float) (cpu2 - cpu1) / ((cpu2 + idle2) - (cpu1 + idle));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -290,8 +290,8 @@ public class DeviceInformation {
         File path = Environment.getDataDirectory();
         StatFs stat = new StatFs(path.getPath());
         long blockSize = stat.getBlockSizeLong();
-        long totalBlocks = stat.getBlockCountLong() - stat.getAvailableBlocksLong();
-        return formatSize(totalBlocks * blockSize);
+        long usedBlocks = stat.getBlockCountLong() - stat.getAvailableBlocksLong();
+        return formatSize(usedBlocks * blockSize);
     }
 
     private static String formatSize(double size) {
