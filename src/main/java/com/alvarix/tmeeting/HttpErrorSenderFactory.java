@@ -9,9 +9,7 @@ import org.acra.sender.ReportSenderFactory;
 public class HttpErrorSenderFactory implements ReportSenderFactory{
        @Override
        public ReportSender create(Context context, ACRAConfiguration config) {
-              ReportSender sender = new HttpErrorSender(context, config);
-
-              return sender;
+              return new HttpErrorSender(context, config);
        }
 
 

@@ -111,7 +111,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
         	
         m_oHolder   = (ScheduledMeetingListHolder)view.getTag();
         
-        final PScheduledList oScheduledMeetingList = (PScheduledList)m_aData.get(position);
+        final PScheduledList oScheduledMeetingList = m_aData.get(position);
         
         m_oHolder.m_iMeetingId          = oScheduledMeetingList.m_iMeetingId;
         m_oHolder.m_iMeetingType        = oScheduledMeetingList.m_iMeetingType;
