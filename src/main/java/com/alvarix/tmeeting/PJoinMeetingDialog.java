@@ -568,32 +568,32 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent
 		switch (iMessageType)
 		{
 			// The engine asks for a sign-in
-			case 5039:
+			case VirtualGUIConstants.VirtualGUI_LOGIN_PLoginDialog:
 				OnLoginRequested();
 				break;
 
 			// Join meeting failed
-			case 5071:
+			case VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_FAILED_PJoinMeetingDialog:
 				OnJoinMeetingFailed();
 				break;
 
 			// Join meeting succeeded
-			case 5072:
+			case VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_SUCCEEDED_PhysicalGUI:
 				OnJoinMeetingSucceeded();
 				break;
 
 			// Join meeting canceled
-			case 5073:
+			case VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_CANCELED_PJoinMeetingDialog:
 				EnableDisableFields(true);
 				break;
 
 			// Meeting not started yet
-			case 5074:
+			case VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_MEETING_NOT_STARTED_PJoinMeetingDialog:
 				OnMeetingNotStarted();
 				break;
 
 			// The meeting needs the attendee's e-mail
-			case 5075:
+			case VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_MEETING_SHOW_EMAIL_PJoinMeetingDialog:
 				OnShowEmail();
 				break;
 		}

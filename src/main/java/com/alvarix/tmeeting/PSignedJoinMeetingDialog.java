@@ -329,10 +329,10 @@ public class PSignedJoinMeetingDialog extends Activity implements MessageEvent {
     @Override
     public void MessageEvent(int iMessage, int iParam1, int iParam2) {
         switch (iMessage) {
-            case 5071:
+            case VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_FAILED_PJoinMeetingDialog:
                 OnJoinMeetingFailed();
                 break;
-            case 5072:
+            case VirtualGUIConstants.VJoinMeetingDialog_JOINMEETING_SUCCEEDED_PhysicalGUI:
                 OnJoinMeetingSucceeded();
                 break;
             default:
