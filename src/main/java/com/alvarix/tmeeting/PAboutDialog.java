@@ -258,7 +258,7 @@ public class PAboutDialog extends Activity implements MessageEvent{
 		public void MessageEvent(int nType, int nData1, int nData2){
 			if(m_bIsCurrentActivityRunning){
 				switch(nType){
-					case 5077:
+					case VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI:
 					{
 						ShowAlertMessage();
 					}

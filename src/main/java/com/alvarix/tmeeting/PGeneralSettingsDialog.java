@@ -593,7 +593,7 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 			switch (iSourceID)
 			{
 				// ++ Network
-				case 5077: // log file sent to support
+				case VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI: // log file sent to support
 					{
 						// ++ Alert message
 						m_oProgressBar.setVisibility (View.GONE);

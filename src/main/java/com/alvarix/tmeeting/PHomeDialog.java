@@ -579,7 +579,7 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
     @Override
     public void MessageEvent(int iEventDescription, int arg1, int arg2) {
         switch (iEventDescription) {
-            case 5042:
+            case VirtualGUIConstants.VLoginDialog_LIST_SCHEDUELD_MEEING_PScheduledDialog:
                 UpdateScheduledMeetingList();
                 break;
             default:

@@ -816,8 +816,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
     @Override
     public void MessageEvent(int iMessageType, int iParam1, int iParam2)
     {
-        // 5051: meeting started notification.
-        if (iMessageType == 5051)
+        if (iMessageType == VirtualGUIConstants.VHostMeetingDialog_MEETING_STARTED_PHostControlDialog)
             OnMeetingStarted();
     }
     

@@ -644,7 +644,7 @@ public class PLoginDialog extends Activity implements
         switch (iReason){
 
             // Login failed
-            case 5040:{
+            case VirtualGUIConstants.VLoginDialog_LOGIN_FAILED_PLoginDialog:{
 
                 OnLoginFailed();
 
@@ -652,7 +652,7 @@ public class PLoginDialog extends Activity implements
             }
 
             // Login succeeded
-            case 5064:{
+            case VirtualGUIConstants.VLoginDialog_LOGIN_SUCCEEDED_PhysicalGUI:{
 
                 OnLoginSucceeded();
 
