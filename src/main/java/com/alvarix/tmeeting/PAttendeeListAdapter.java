@@ -674,12 +674,12 @@ public class PAttendeeListAdapter extends ArrayAdapter<Participant>
 					if( PSharingScreenDialog.m_bIsCurrentActivityRunning )
 					{
 	                    PSharingScreenDialog.m_bUpdateControllerItems = true;
-	                    PSharingScreenDialog.m_oEventNotifier.HandleMessage(5063,0,0);
+	                    PSharingScreenDialog.m_oEventNotifier.HandleMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI,0,0);
 					}
 					else if( PWebcamContainerWnd.m_bIsCurrentActivityRunning ) //show chat combobox in webcam mode
 					{
 						PWebcamContainerWnd.m_bUpdateControllerItems = true;
-						PWebcamContainerWnd.m_oEventNotifier.HandleMessage(5063,0,0);
+						PWebcamContainerWnd.m_oEventNotifier.HandleMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI,0,0);
 					}
                 }
                 if( bCheckIfChat == true )

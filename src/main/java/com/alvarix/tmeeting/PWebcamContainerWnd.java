@@ -364,26 +364,26 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 				m_bShowFullAttendeeList = true;
 				UpdateAttendeeList();
 				break;
-			case 5063:
-			case 5095:
-			case 5097:
-			case 5098:
-			case 5100:
+			case VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_DISPLAY_ATTENDEE_LIST_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_UPDATE_AUDIO_STATUS_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_SET_SPEAKER_STATUS_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_SET_AUDIO_MODE_PhysicalGUI:
 				UpdateAttendeeList();
 				UpdateChatToUser();
 				UpdateControllerItems();
 				break;
-			case 5111:
+			case VirtualGUIConstants.VirtualGUI_CHAT_MESSAGE_PhysicalGUI:
 				OnChatMessageUpdate();
 				break;
-			case 5138:
+			case VirtualGUIConstants.VirtualGUI_UPDATE_CAMERA_DISPLAY_PhysicalGUI:
 				OnUpdateCameraDisplay();
 				break;
-			case 5139:
+			case VirtualGUIConstants.VirtualGUI_NEW_VIDEO_FRAME_PhysicalGUI:
 				OnNewVideoFrame();
 				break;
-			case 5083:
-			case 5084:
+			case VirtualGUIConstants.VirtualGUI_SILENT_CLOSE_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_CLOSE_PhysicalGUI:
 				OnSilentClose();
 				break;
 			default:
