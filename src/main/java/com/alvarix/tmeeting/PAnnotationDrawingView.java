@@ -130,7 +130,7 @@ public class PAnnotationDrawingView extends SurfaceView {
     protected void onDraw(Canvas canvas) {
         if(m_bDisplayAnnotationBuffer) ResetPath();
         GUIUser oParticipantIsMe = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIUser();
-        boolean bPresenter = ((oParticipantIsMe.GetUserType() & 4) != 0);
+        boolean bPresenter = ((oParticipantIsMe.GetUserType() & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0);
         canvas.drawBitmap(m_oCanvasBitmap, 0, 0, m_oCanvasPaint);
         if(m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_POINTER) {
             canvas.drawPath(m_oSpotlightDrawPath,m_oSpotlightPaint);
@@ -226,7 +226,7 @@ public class PAnnotationDrawingView extends SurfaceView {
                     m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_MARKER ||
                     m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_ERASER) {
                 if(m_oSelectedAnnotationPenType != AnnotationPenType.ANNOTATION_PEN_ERASER) {
-                    if((iUserType & 4) == 0)
+                    if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) == 0)
                         m_oDrawPaint.setStrokeWidth(m_fBrushSize * m_fScaleFactor + (float) 0.5);
                     else
                         m_oDrawPaint.setStrokeWidth((float) (m_fBrushSize / m_fScreenShareImageScale) + (float) 0.5) ;
@@ -245,7 +245,7 @@ public class PAnnotationDrawingView extends SurfaceView {
             }
             if(m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_LINE ||
                     m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_ARROW_LINE) {
-                if((iUserType & 4) == 0)
+                if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) == 0)
                     m_oDrawPaint.setStrokeWidth(m_fBrushSize * m_fScaleFactor + (float) 0.5);
                 m_oStraightLineDrawPath.reset();
                 m_oStraightLineDrawPath.moveTo(m_oTouchDownPoint.x, m_oTouchDownPoint.y);
@@ -312,7 +312,7 @@ public class PAnnotationDrawingView extends SurfaceView {
         oAnnotationObject.setM_iSequenceId(m_iSequenceId);
         oAnnotationObject.setM_iAnnotationPenType(m_oSelectedAnnotationPenType);
         oAnnotationObject.setM_hUserId(iUserId);
-        if((iUserType & 4) != 0) {
+        if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0) {
             int iX1 = oTouchDownPoint.x, iY1 = oTouchDownPoint.y,
                     iX2 = oTouchUpPoint.x, iY2 = oTouchUpPoint.y;
             if(m_bResetScaleForOverLayService) {
@@ -335,7 +335,7 @@ public class PAnnotationDrawingView extends SurfaceView {
             oAnnotationObject.setM_hY2((int)((oTouchUpPoint.y - m_iScreenOffsetY)/m_fScaleFactor));
         }
         if(m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_ERASER) {
-            if((iUserType & 4) != 0)
+            if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0)
                 oAnnotationObject.setM_hWidth(20);
             else
                 oAnnotationObject.setM_hWidth(PUtility.dpToPx(20, this.getContext()));
@@ -347,7 +347,7 @@ public class PAnnotationDrawingView extends SurfaceView {
         oAnnotationObject.setM_hLength(0);
         oAnnotationObject.setM_iAnnotationColor(m_oAnnotationColor);
         oAnnotationObject.setM_iDataSize(0);
-        if((iUserType & 4) != 0)
+        if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0)
              PJoinMeetingDialog.GetPhysicalGUI().WriteAnnotationBuffer(iUserId, oAnnotationCommand, oAnnotationObject, "");
         else
             PJoinMeetingDialog.GetPhysicalGUI().SendAnnotationCommand(iPresenterId, oAnnotationCommand, oAnnotationObject, "");
@@ -359,7 +359,7 @@ public class PAnnotationDrawingView extends SurfaceView {
 
         GUIUser oParticipantIsMe = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser();
         int iUserType = oParticipantIsMe.GetUserType();
-        if((iUserType & 4) != 0) {
+        if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0) {
             int iX1 = iX, iY1 = iY;
             if(m_bResetScaleForOverLayService) {
                 int screenLocation[] = new int[2];
@@ -397,7 +397,7 @@ public class PAnnotationDrawingView extends SurfaceView {
             oAnnotationObject.setM_iSequenceId(m_iSequenceId);
             oAnnotationObject.setM_iAnnotationPenType(m_oSelectedAnnotationPenType);
             oAnnotationObject.setM_hUserId(iUserId);
-            if((iUserType & 4) != 0) {
+            if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0) {
                 int iX1 = m_oTouchDownPoint.x, iY1 = m_oTouchDownPoint.y,
                         iX2 = m_oTouchUpPoint.x, iY2 = m_oTouchUpPoint.y;
                 if(m_bResetScaleForOverLayService) {
@@ -420,7 +420,7 @@ public class PAnnotationDrawingView extends SurfaceView {
                 oAnnotationObject.setM_hY2((int) ((m_oTouchUpPoint.y - m_iScreenOffsetY)/m_fScaleFactor));
             }
             if(m_oSelectedAnnotationPenType == AnnotationPenType.ANNOTATION_PEN_ERASER) {
-                if((iUserType & 4) != 0)
+                if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0)
                     oAnnotationObject.setM_hWidth(20);
                 else
                     oAnnotationObject.setM_hWidth(PUtility.dpToPx(20, this.getContext()));
@@ -433,7 +433,7 @@ public class PAnnotationDrawingView extends SurfaceView {
             oAnnotationObject.setM_iAnnotationColor(m_oAnnotationColor);
             oAnnotationObject.setM_iDataSize(sPoints.length());
             oAnnotationObject.setM_bLButtonUp(lButtonUp);
-            if((iUserType & 4) != 0)
+            if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0)
                 PJoinMeetingDialog.GetPhysicalGUI().WriteAnnotationBuffer(iUserId, oDrawCommand, oAnnotationObject, sPoints);
             else
                 PJoinMeetingDialog.GetPhysicalGUI().SendAnnotationCommand(iPresenterId, oDrawCommand, oAnnotationObject, sPoints);
@@ -592,7 +592,7 @@ public class PAnnotationDrawingView extends SurfaceView {
         invalidate();
         Participant oParticipantIsMe = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantIsMe();
         int iUserType = oParticipantIsMe.getM_iUserType();
-        if((iUserType & 4) != 0)
+        if((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) != 0)
             AnnotationBuffer.EraseAll();
     }
 

@@ -356,7 +356,7 @@ public class PAnnotationOverlayService extends Service {
                 int iUserType = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType();
                 m_oColorLinearLayout.setVisibility(View.INVISIBLE);
 
-                if ((iUserType & 4) > 0) {
+                if ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0) {
                     ContextThemeWrapper wrapper = new ContextThemeWrapper(getApplicationContext(), R.style.popupMenuStyle);
                     PopupMenu popup = new PopupMenu(wrapper, m_oAnnotationEraseLinearLayout);
                     popup.getMenu().add(0, POPUP_ANNOTATION_ATTENDEE_ERASE, 0, PJoinMeetingDialog.m_oPhysicalGUI.GetTranslation("PCGUI.CScreenShare::OnBnClickedAnnotation.Erase"));
@@ -513,7 +513,7 @@ public class PAnnotationOverlayService extends Service {
                 PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIMeeting().StopAnnotation();
 
                 int iUserType = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType();
-                if ((iUserType & 4) > 0) {
+                if ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0) {
                     PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().AllowAllViewerToAnnotate(false, false);
                 }
 
@@ -707,7 +707,7 @@ public class PAnnotationOverlayService extends Service {
         int iUserType = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType();
         MeetingType oMeetingType = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().GetMeetingType();
 
-        if (((iUserType & 0x40) > 0) || ((iUserType & 4) > 0 && oMeetingType == MeetingType.REMOTE_SUPPORT)) {
+        if (((iUserType & VirtualGUIConstants.USER_TYPE_SUPPORTEE) > 0) || ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0 && oMeetingType == MeetingType.REMOTE_SUPPORT)) {
             m_bInRemoteSupportMeetingAsSupportee = true;
             m_oAnnotationStartStopLinearLayout.setVisibility(View.GONE);
             m_oAnnotationPenLinearLayout.setVisibility(View.GONE);
@@ -861,7 +861,7 @@ public class PAnnotationOverlayService extends Service {
                 m_oAnnotationSpotlightLinearLayout.setVisibility(View.VISIBLE);
 
                 m_oAnnotationColorLinearLayout.setVisibility(View.VISIBLE);
-                if ((iUserType & 4) > 0) {
+                if ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0) {
                     m_oAnnotationMoreLinearLayout.setVisibility(View.VISIBLE);
                 } else {
                     m_oAnnotationMoreLinearLayout.setVisibility(View.GONE);
@@ -925,7 +925,7 @@ public class PAnnotationOverlayService extends Service {
 
                 PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIMeeting().StartAnnotation();
 
-                if ((iUserType & 4) > 0) {
+                if ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0) {
                     if (PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIMeeting().GetAllowAllViewerToAnnotate() && !m_bPresenterStartAnnotationByViewer) {
                         PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().AllowAllViewerToAnnotate(true, false);
                         m_bAttendeeCanDraw = true;
@@ -969,7 +969,7 @@ public class PAnnotationOverlayService extends Service {
 
                 PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIMeeting().StopAnnotation();
 
-                if ((iUserType & 4) > 0) {
+                if ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0) {
                     PJoinMeetingDialog.GetVirtualGUI().getM_oGUIMeeting().AllowAllViewerToAnnotate(false, false);
                 }
             }
@@ -1103,7 +1103,7 @@ public class PAnnotationOverlayService extends Service {
                 m_oHandler.post(new Runnable() {
                     public void run() {
                         int iUserType = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType();
-                        if (!((iUserType & 4) > 0)) {
+                        if (!((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0)) {
                             m_oAnnotationStopShareButton.performClick();
                         }
 

@@ -262,12 +262,12 @@ public class PStopShareScreenService extends Service
         {
             public void run()
             {
-                // use a handler to check the user type on the main thread, stopping the share when bit 4 is not set
+                // use a handler to check the user type on the main thread, stopping the share when the presenter bit is not set
                 m_oHandler.post(new Runnable()
                 {
                     public void run()
                     {
-                    	if((PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() & 4) <= 0)
+                    	if((PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() & VirtualGUIConstants.USER_TYPE_PRESENTER) <= 0)
                     	{
                     		m_oStopShareButton.performClick();	
                     	}

@@ -417,7 +417,7 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 			m_bUpdateControllerItems = false;
 			m_iPreviousUserType = iUserType;
 
-			if ((iUserType & 4) > 0)
+			if ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0)
 			{
 				m_oLayoutButtonsRelativeLayout.setVisibility(View.VISIBLE);
 				m_oDesktopButton.setVisibility(View.VISIBLE);
@@ -436,14 +436,14 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 	}
 
 	/**
-	 * As on the meeting screen: users without the host, co-host, presenter or 0x80 bits always see
+	 * As on the meeting screen: users without the host, co-host, presenter or panelist bits always see
 	 * the partial list; virtual clients are left out.
 	 */
 	public void UpdateAttendeeList()
 	{
 		Participant oParticipantIsMe = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantIsMe();
 
-		if ((oParticipantIsMe.getM_iUserType() & (1 | 0x100 | 4 | 0x80)) == 0)
+		if ((oParticipantIsMe.getM_iUserType() & (VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_MEETING_OWNER | VirtualGUIConstants.USER_TYPE_PRESENTER | VirtualGUIConstants.USER_TYPE_PANELIST)) == 0)
 			m_bShowFullAttendeeList = false;
 
 		ParticipantVector oParticipantVector;
@@ -503,7 +503,7 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 		int iMyUserId = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantIsMe().getM_iUserId();
 		boolean bSent;
 
-		if ((PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() & 1) > 0)
+		if ((PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() & VirtualGUIConstants.USER_TYPE_HOST) > 0)
 			bSent = PJoinMeetingDialog.GetVirtualGUI().getM_oVHostControlDialog().SendChatMessage(m_iChatToUserId, sMessage);
 		else
 			bSent = PJoinMeetingDialog.GetVirtualGUI().getM_oVAttendeeControlDialog().SendChatMessage(m_iChatToUserId, sMessage);
