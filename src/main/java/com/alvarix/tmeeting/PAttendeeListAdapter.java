@@ -253,14 +253,14 @@ public class PAttendeeListAdapter extends ArrayAdapter<Participant>
 		
 		switch( shParticipantStatus )
 		{
-			case 1: // connecting
+			case VirtualGUIConstants.PARTICIPANT_STATUS_CONNECTING:
 				sStatus = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation(  "PCGUI.CScreenShare::UpdateAttendeeList.Connecting" );
 				break;
-			case 3: // offline
+			case VirtualGUIConstants.PARTICIPANT_STATUS_OFFLINE:
 				sStatus = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation(  "PCGUI.CScreenShare::UpdateAttendeeList.Offline" );
 				break;
-			case 4: // waiting
-			case 5:
+			case VirtualGUIConstants.PARTICIPANT_STATUS_WAITING_FOR_ROUTER_CLEANUP:
+			case VirtualGUIConstants.PARTICIPANT_STATUS_WAITING_FOR_HOST:
 				sStatus = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation(  "PCGUI.CScreenShare::UpdateAttendeeList.Waiting" );
 				break;
 			default:
