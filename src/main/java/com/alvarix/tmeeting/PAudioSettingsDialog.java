@@ -118,7 +118,7 @@ public class PAudioSettingsDialog extends Activity {
 		super.onPause();
 	}
 	public void SetFullScreenMode(){
-		if (Build.VERSION.SDK_INT < 16){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
 		else {

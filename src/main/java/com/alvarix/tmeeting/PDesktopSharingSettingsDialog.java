@@ -210,7 +210,7 @@ public class PDesktopSharingSettingsDialog extends Activity {
     {
         // Below API 16 only the window flag is set; newer versions also ask the layout to fill the
         // screen behind the hidden status bar, and they hide the action bar.
-        if(Build.VERSION.SDK_INT < 16)
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         else{

@@ -223,7 +223,7 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 
 					}; // end AsyncTask <Void , Void , String>
 
-				if (Build.VERSION.SDK_INT >= 11)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 				{
 					asyncTask.executeOnExecutor (AsyncTask.THREAD_POOL_EXECUTOR);
 				} // end if
@@ -424,7 +424,7 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 
 	public void SetFullScreenMode ()
 	{
-		if (Build.VERSION.SDK_INT < 16)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 		{
 			getWindow ().setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		} // end if

@@ -208,7 +208,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
                     {
                         m_oMeetingType = m_oFirstLayoutMeetingType;
 
-                        if (Build.VERSION.SDK_INT >= 11)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
                             new HostMeetingProgresser().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                         else 
                             new HostMeetingProgresser().execute(); 
@@ -237,7 +237,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
 
                     m_oMeetingType = m_oSecondLayoutMeetingType;
 
-                    if (Build.VERSION.SDK_INT >= 11)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
                         new HostMeetingProgresser().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     else 
                         new HostMeetingProgresser().execute(); 
@@ -265,7 +265,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
 
                     m_oMeetingType = m_oThirdLayoutMeetingType;
 
-                    if (Build.VERSION.SDK_INT >= 11)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
                         new HostMeetingProgresser().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     else 
                         new HostMeetingProgresser().execute(); 
@@ -293,7 +293,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
 
                     m_oMeetingType = m_oFourthLayoutMeetingType;
 
-                    if (Build.VERSION.SDK_INT >= 11)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
                         new HostMeetingProgresser().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     else 
                         new HostMeetingProgresser().execute(); 
@@ -307,7 +307,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
     public void SetFullScreenMode()
     {
         // Take care of Android OS version for full screen mode.
-        if (Build.VERSION.SDK_INT < 16)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
         {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);            
         }

@@ -343,7 +343,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent
 	public void SetFullScreenMode()
 	{
 		// Take care of Android OS version for full screen mode.
-		if (Build.VERSION.SDK_INT < 16)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 		{
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}

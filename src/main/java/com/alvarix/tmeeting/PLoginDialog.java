@@ -415,7 +415,7 @@ public class PLoginDialog extends Activity implements
     public void SetFullScreenMode() {
 
         // Hiding the extraneous top task bar from the mobile device.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);

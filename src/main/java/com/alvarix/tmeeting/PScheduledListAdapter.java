@@ -253,7 +253,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
 					
 				 };
 
-                if (Build.VERSION.SDK_INT >= 11)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
                     voids.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 else
                     voids.execute();

@@ -360,7 +360,7 @@ public class PSettingsDialog extends Activity implements PopupMenu.OnMenuItemCli
 	{
 		// API levels below 16 only get the fullscreen window flag. From level 16 the status bar is
 		// also hidden through system UI visibility flags, and the action bar is hidden too.
-		if (Build.VERSION.SDK_INT < 16) //ver. < 4.1.x  
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) //ver. < 4.1.x  
 		{ 
 			//Hide the status bar 
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); 

@@ -90,7 +90,7 @@ public class PSplashScreen extends Activity
 		}
 		
 		//	check if build version is marshmallow or later
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			//	check for storage permission
 			if(m_oPermissionManager.CheckStoragePermission() == true) LaunchJoinMeetingDialog(); }
 		else LaunchJoinMeetingDialog() ;

@@ -63,7 +63,7 @@ public class PStopShareScreenService extends Service
 		int iLayoutType = 0;
 		
 		//set the layout param based on the Build level
-		if (Build.VERSION.SDK_INT >= 26) //Build.VERSION_CODES.O
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 		{
 			//set the layout on top of other apps
 			iLayoutType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;

@@ -23,7 +23,7 @@ public class ForegroundEnablingService extends Service {
 		Notification.Builder oBuilder;
 
 		// From API 26 a notification needs a channel.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel oChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getApplicationInfo().loadLabel(getPackageManager()), NotificationManager.IMPORTANCE_LOW);
 			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(oChannel);
 			oBuilder = new Notification.Builder(this, NOTIFICATION_CHANNEL_ID);
