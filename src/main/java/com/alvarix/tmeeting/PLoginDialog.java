@@ -415,7 +415,7 @@ public class PLoginDialog extends Activity implements
     public void SetFullScreenMode() {
 
         // Hiding the extraneous top task bar from the mobile device.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -644,7 +644,7 @@ public class PLoginDialog extends Activity implements
         switch (iReason){
 
             // Login failed
-            case 5040:{
+            case VirtualGUIConstants.VLoginDialog_LOGIN_FAILED_PLoginDialog:{
 
                 OnLoginFailed();
 
@@ -652,7 +652,7 @@ public class PLoginDialog extends Activity implements
             }
 
             // Login succeeded
-            case 5064:{
+            case VirtualGUIConstants.VLoginDialog_LOGIN_SUCCEEDED_PhysicalGUI:{
 
                 OnLoginSucceeded();
 

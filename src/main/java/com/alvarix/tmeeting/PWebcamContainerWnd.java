@@ -220,7 +220,7 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 
 	public void SetFullScreenMode()
 	{
-		if (Build.VERSION.SDK_INT < 16)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 		{
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
@@ -364,26 +364,26 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 				m_bShowFullAttendeeList = true;
 				UpdateAttendeeList();
 				break;
-			case 5063:
-			case 5095:
-			case 5097:
-			case 5098:
-			case 5100:
+			case VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_DISPLAY_ATTENDEE_LIST_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_UPDATE_AUDIO_STATUS_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_SET_SPEAKER_STATUS_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_SET_AUDIO_MODE_PhysicalGUI:
 				UpdateAttendeeList();
 				UpdateChatToUser();
 				UpdateControllerItems();
 				break;
-			case 5111:
+			case VirtualGUIConstants.VirtualGUI_CHAT_MESSAGE_PhysicalGUI:
 				OnChatMessageUpdate();
 				break;
-			case 5138:
+			case VirtualGUIConstants.VirtualGUI_UPDATE_CAMERA_DISPLAY_PhysicalGUI:
 				OnUpdateCameraDisplay();
 				break;
-			case 5139:
+			case VirtualGUIConstants.VirtualGUI_NEW_VIDEO_FRAME_PhysicalGUI:
 				OnNewVideoFrame();
 				break;
-			case 5083:
-			case 5084:
+			case VirtualGUIConstants.VirtualGUI_SILENT_CLOSE_PhysicalGUI:
+			case VirtualGUIConstants.VirtualGUI_CLOSE_PhysicalGUI:
 				OnSilentClose();
 				break;
 			default:
@@ -417,7 +417,7 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 			m_bUpdateControllerItems = false;
 			m_iPreviousUserType = iUserType;
 
-			if ((iUserType & 4) > 0)
+			if ((iUserType & VirtualGUIConstants.USER_TYPE_PRESENTER) > 0)
 			{
 				m_oLayoutButtonsRelativeLayout.setVisibility(View.VISIBLE);
 				m_oDesktopButton.setVisibility(View.VISIBLE);
@@ -436,14 +436,14 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 	}
 
 	/**
-	 * As on the meeting screen: users without the host, co-host, presenter or 0x80 bits always see
+	 * As on the meeting screen: users without the host, co-host, presenter or panelist bits always see
 	 * the partial list; virtual clients are left out.
 	 */
 	public void UpdateAttendeeList()
 	{
 		Participant oParticipantIsMe = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantIsMe();
 
-		if ((oParticipantIsMe.getM_iUserType() & (1 | 0x100 | 4 | 0x80)) == 0)
+		if ((oParticipantIsMe.getM_iUserType() & (VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_MEETING_OWNER | VirtualGUIConstants.USER_TYPE_PRESENTER | VirtualGUIConstants.USER_TYPE_PANELIST)) == 0)
 			m_bShowFullAttendeeList = false;
 
 		ParticipantVector oParticipantVector;
@@ -503,7 +503,7 @@ public class PWebcamContainerWnd extends Activity implements MessageEvent
 		int iMyUserId = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantIsMe().getM_iUserId();
 		boolean bSent;
 
-		if ((PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() & 1) > 0)
+		if ((PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() & VirtualGUIConstants.USER_TYPE_HOST) > 0)
 			bSent = PJoinMeetingDialog.GetVirtualGUI().getM_oVHostControlDialog().SendChatMessage(m_iChatToUserId, sMessage);
 		else
 			bSent = PJoinMeetingDialog.GetVirtualGUI().getM_oVAttendeeControlDialog().SendChatMessage(m_iChatToUserId, sMessage);
