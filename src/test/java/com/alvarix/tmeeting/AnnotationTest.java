@@ -29,8 +29,8 @@ public class AnnotationTest {
 	@Test
 	public void AnnotateInsideTheApp() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 7, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5162, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 7, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0, 0);
 		AppFlow.Idle();
 		View drawing = meeting.findViewById(R.id.annotation_drawing);
 		assertEquals(View.VISIBLE, drawing.getVisibility());
@@ -56,7 +56,7 @@ public class AnnotationTest {
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.relativeLayout_toolbar).getVisibility());
 		assertNull("a viewer who did not start it stops nothing", ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
 
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5162, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0, 0);
 		AppFlow.Idle();
 		assertEquals("the chosen colour comes back", R.drawable.color_button_green,
 				shadowOf(meeting.findViewById(R.id.button_color).getBackground()).getCreatedFromResId());
@@ -69,8 +69,8 @@ public class AnnotationTest {
 		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
 		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
 
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5162, 0, 0);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5163, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_DISABLE_ANNOTATION_PhysicalGUI, 0, 0);
 		AppFlow.Idle();
 		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
 		assertEquals(View.GONE, meeting.findViewById(R.id.relativeLayout_annotation).getVisibility());
@@ -81,7 +81,7 @@ public class AnnotationTest {
 	@Test
 	public void ViewerStartsAnnotation() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5095, 0, 0, "m_bViewerCanStartAnnotationDuringMeeting", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_DISPLAY_ATTENDEE_LIST_PhysicalGUI, 0, 0, "m_bViewerCanStartAnnotationDuringMeeting", true);
 		AppFlow.Idle();
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
 		AppFlow.Click(meeting, R.id.button_annotation_start_bottom);
@@ -99,7 +99,7 @@ public class AnnotationTest {
 	@Config(qualifiers = "w320dp-h640dp-port")
 	public void GrantAndRevokeAnnotationRights() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5196, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_PRESENTER_START_ANNOTATION_BY_VIEWER_PhysicalGUI, 0, 0);
 		AppFlow.Idle();
 		assertNotNull("a viewer started it, so the presenter's annotation starts", ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
 		assertEquals(View.VISIBLE, meeting.findViewById(R.id.button_more_layout).getVisibility());
@@ -183,7 +183,7 @@ public class AnnotationTest {
 	public void SharingStopsWithThePresenterRole() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5119, 0, 0, "m_iUserId", 1, "m_iUserType", 1);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, 0, "m_iUserId", 1, "m_iUserType", 1);
 		for (int i = 0; i < 30 && !shadowOf(overlay.get()).isStoppedBySelf(); i++) {
 			Thread.sleep(100);
 			AppFlow.Idle();

@@ -50,7 +50,7 @@ public class AttendeesTest {
 	public void viewTheAttendeeList() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 		Joins(2, "Bob", HOST_PRESENTER);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_iAudioStatus", MUTED_BY_SELF);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_iAudioStatus", MUTED_BY_SELF);
 		AppFlow.Idle();
 
 		AppFlow.Click(screen, R.id.button_attendee);
@@ -67,7 +67,7 @@ public class AttendeesTest {
 	public void hostMutesOneParticipantLowersAnothersHandAndRemovesThem() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
 		Joins(2, "Bob", ATTENDEE_VIEWER);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
 		AppFlow.Click(screen, R.id.button_attendee);
 
 		MeetingScreenTest.Choose(RowMenu(screen, 1), MUTE);
@@ -82,7 +82,7 @@ public class AttendeesTest {
 	public void hostSwitchesOnesAudioAndRoleStopsTheirCameraAndChatsToThem() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
 		Joins(2, "Bob", ATTENDEE_VIEWER);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5138, 0, 0, "m_hCameraUserId", 2, "m_sCameraUserName", "Bob", "m_iWidth", 120, "m_iHeight", 90);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_CAMERA_DISPLAY_PhysicalGUI, 0, 0, "m_hCameraUserId", 2, "m_sCameraUserName", "Bob", "m_iWidth", 120, "m_iHeight", 90);
 		AppFlow.Idle();
 		AppFlow.Click(screen, R.id.button_attendee);
 
@@ -116,9 +116,9 @@ public class AttendeesTest {
 	@Test
 	public void hostLowersAllHands() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5121, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER, "m_bIsHandRaised", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_SHOW_LOWER_ALL_HAND_BUTTON_PhysicalGUI, 0, 0);
 		AppFlow.Idle();
 		AppFlow.Click(screen, R.id.button_attendee);
 		assertEquals(R.drawable.list_raise_hand, Icon(Row(screen, 1), R.id.button_raisehand_webcam));
@@ -145,8 +145,8 @@ public class AttendeesTest {
 	public void rowsTellPanelistsAndWhoIsNotOnlineAndTheHostMayInvite() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
 		Joins(2, "Dave", ATTENDEE_VIEWER | PANELIST);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Eve", "m_iUserType", ATTENDEE_VIEWER, "m_hStatus", CONNECTING);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 4, "m_sUserName", "Frank", "m_iUserType", PRESENTER | PANELIST, "m_hStatus", OFFLINE);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 3, "m_sUserName", "Eve", "m_iUserType", ATTENDEE_VIEWER, "m_hStatus", CONNECTING);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 4, "m_sUserName", "Frank", "m_iUserType", PRESENTER | PANELIST, "m_hStatus", OFFLINE);
 		AppFlow.Idle();
 
 		AppFlow.Click(screen, R.id.button_attendee);
@@ -159,7 +159,7 @@ public class AttendeesTest {
 	public void onlyTheHostModeratesAndNoOneRemovesAHost() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 		Joins(2, "Bob", HOST_PRESENTER);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5121, 0, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_SHOW_LOWER_ALL_HAND_BUTTON_PhysicalGUI, 0, 0);
 		AppFlow.Idle();
 		AppFlow.Click(screen, R.id.button_attendee);
 
@@ -178,7 +178,7 @@ public class AttendeesTest {
 	}
 
 	private static void Joins(int iUserId, String sName, int iUserType) {
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", iUserId, "m_sUserName", sName, "m_iUserType", iUserType);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", iUserId, "m_sUserName", sName, "m_iUserType", iUserType);
 		AppFlow.Idle();
 	}
 

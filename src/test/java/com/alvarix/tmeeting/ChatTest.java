@@ -41,7 +41,7 @@ public class ChatTest {
 	public void receiveAChatMessage() throws Exception {
 		PSharingScreenDialog screen = MeetingWithBobAndCarol();
 
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5111, 0, 0, "m_iFromUserId", 2, "m_iToUserId", 1, "m_sMessage", "Hi Ann");
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_CHAT_MESSAGE_PhysicalGUI, 0, 0, "m_iFromUserId", 2, "m_iToUserId", 1, "m_sMessage", "Hi Ann");
 		AppFlow.Idle();
 
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.relativeLayout_toolbar).getVisibility());
@@ -69,7 +69,7 @@ public class ChatTest {
 	@Test
 	public void theHostChatsToAllThroughTheHostControls() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER);
 		AppFlow.Idle();
 
 		AppFlow.Click(screen, R.id.button_chat);
@@ -87,7 +87,7 @@ public class ChatTest {
 		PSharingScreenDialog screen = MeetingWithBobAndCarol();
 		AppFlow.Click(screen, R.id.button_chat);
 
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5111, 0, 0, "m_iFromUserId", 3, "m_iToUserId", 0,
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_CHAT_MESSAGE_PhysicalGUI, 0, 0, "m_iFromUserId", 3, "m_iToUserId", 0,
 				"m_sMessage", "<__Question__>When?</__Question__><__Answer__>At 10</__Answer__>");
 		AppFlow.Idle();
 
@@ -99,8 +99,8 @@ public class ChatTest {
 	/** I join as Ann; Bob hosts and presents, Carol attends. */
 	private static PSharingScreenDialog MeetingWithBobAndCarol() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 3, "m_sUserName", "Carol", "m_iUserType", ATTENDEE_VIEWER);
 		AppFlow.Idle();
 		return screen;
 	}

@@ -36,7 +36,7 @@ public class InviteTest {
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
 		String shown = ((EditText) meeting.findViewById(R.id.invite_attendee_message_mobile)).getText().toString();
 		assertTrue(shown, shown.contains("http://localhost\n") && shown.contains("1000-0001") && shown.contains("No password needed"));
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100 (US)", "m_sAttendeeAccessCode", "4711");
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_AUDIO_MODE_PhysicalGUI, 0, 0, "m_sCallNumber", "+1 555 0100 (US)", "m_sAttendeeAccessCode", "4711");
 		AppFlow.Idle();
 
 		AppFlow.TapAtCentre(meeting, R.id.button_email_mobile);
@@ -65,7 +65,7 @@ public class InviteTest {
 		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		AppFlow.Click(meeting, R.id.button_attendee);
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.attendee_list_invite_button_layout_mobile));
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100 (US)+46 8 123 (SE)", "m_sAttendeeAccessCode", "4711");
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_AUDIO_MODE_PhysicalGUI, 0, 0, "m_sCallNumber", "+1 555 0100 (US)+46 8 123 (SE)", "m_sAttendeeAccessCode", "4711");
 		AppFlow.Idle();
 		AppFlow.Click(meeting, R.id.attendee_list_invite_button_mobile);
 		assertEquals(View.VISIBLE, Visibility(meeting, R.id.linear_layout_invite_attendee_mobile));
@@ -77,7 +77,7 @@ public class InviteTest {
 	@Test
 	public void theInvitationToAScheduledMeetingGivesTheWholeDialInNumber() throws Exception {
 		PHomeDialog home = AppFlow.SignIn(AppFlow.Launch(), "me@example.com", "secret", "127.0.0.1");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5100, 0, 0, "m_sCallNumber", "+1 555 0100", "m_sAttendeeAccessCode", "4711");
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_AUDIO_MODE_PhysicalGUI, 0, 0, "m_sCallNumber", "+1 555 0100", "m_sAttendeeAccessCode", "4711");
 		AppFlow.Idle();
 		home = AppFlow.Schedule(home, "Budget", "pw1");
 		ListView list = home.findViewById(R.id.listview_scheduled_meeting);

@@ -38,7 +38,7 @@ public class MeetingEventsTest {
 	@Test
 	public void OpenAPushedUrl() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		Post(5117, 0, "m_sPushURL", "http://127.0.0.1/agenda.html");
+		Post(VirtualGUIConstants.VirtualGUI_DISPLAY_PUSHED_URL_PhysicalGUI, 0, "m_sPushURL", "http://127.0.0.1/agenda.html");
 		Intent browser = shadowOf(meeting).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		assertEquals(Uri.parse("http://127.0.0.1/agenda.html"), browser.getData());
@@ -48,7 +48,7 @@ public class MeetingEventsTest {
 	@Test
 	public void SeeAnAlertMessage() throws Exception {
 		Join();
-		Post(5077, 0, "m_sAlertMessage", "<HEADER>Notice</HEADER><CONTENT>The meeting ends in 5 minutes.</CONTENT>");
+		Post(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, "m_sAlertMessage", "<HEADER>Notice</HEADER><CONTENT>The meeting ends in 5 minutes.</CONTENT>");
 		View toast = ShadowToast.getLatestToast().getView();
 		assertEquals("Notice", ((TextView) toast.findViewById(R.id.header)).getText().toString());
 		assertEquals("The meeting ends in 5 minutes.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
@@ -59,9 +59,9 @@ public class MeetingEventsTest {
 	public void AlertMessageRules() throws Exception {
 		Join();
 		int iShown = ShadowToast.shownToastCount();
-		Post(5077, 0, "m_sAlertMessage", "<HEADER>Tip</HEADER><CONTENT>Tap to present.</CONTENT><POSITION>6</POSITION>");
+		Post(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, "m_sAlertMessage", "<HEADER>Tip</HEADER><CONTENT>Tap to present.</CONTENT><POSITION>6</POSITION>");
 		assertEquals(iShown, ShadowToast.shownToastCount());
-		Post(5077, 0, "m_sAlertMessage", "Recording started.");
+		Post(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, "m_sAlertMessage", "Recording started.");
 		View toast = ShadowToast.getLatestToast().getView();
 		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.header)).getText().toString());
 		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
@@ -121,7 +121,7 @@ public class MeetingEventsTest {
 	@Test
 	public void MeetingClosedByTheEngine() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		Post(5084, 0, "m_sOnCloseMessage", "<__Message__>The host ended the meeting.</__Message__>");
+		Post(VirtualGUIConstants.VirtualGUI_CLOSE_PhysicalGUI, 0, "m_sOnCloseMessage", "<__Message__>The host ended the meeting.</__Message__>");
 		assertEquals("The host ended the meeting.", Notice());
 		AssertLeft(meeting);
 	}
@@ -149,7 +149,7 @@ public class MeetingEventsTest {
 	@Test
 	public void HostFetchesSystemInformation() throws Exception {
 		Join();
-		Post(5175, 3);
+		Post(VirtualGUIConstants.ClientController_FETCH_SYSTEM_INFORMATION_PhysicalGUI, 3);
 		List<?> handed = (List<?>) ShadowModuleVirtualGUIJNI.Handed("ReturnMySystemInformationToHost");
 		assertEquals(3, handed.get(1));
 		String sInformation = (String) handed.get(0);
@@ -164,21 +164,21 @@ public class MeetingEventsTest {
 	@Test
 	public void SupporteeMode() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		Post(5119, 0, "m_iUserId", 1, "m_iUserType", 0x40 | 4 | 2 | 8);
-		Post(5162, 0);
+		Post(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, "m_iUserId", 1, "m_iUserType", 0x40 | 4 | 2 | 8);
+		Post(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0);
 		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
 		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
-		Post(5163, 0);
+		Post(VirtualGUIConstants.ClientController_DISABLE_ANNOTATION_PhysicalGUI, 0);
 
 		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
 		View bar = AppFlow.Overlay(overlay.get());
 		assertEquals(View.GONE, bar.findViewById(R.id.start_stop_annotation_layout).getVisibility());
 		assertEquals(View.GONE, bar.findViewById(R.id.pen_annotation_layout).getVisibility());
 		assertEquals(View.VISIBLE, bar.findViewById(R.id.stop_share_layout).getVisibility());
-		Post(5162, 0);
+		Post(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0);
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
 		assertEquals(View.VISIBLE, bar.findViewById(R.id.annotation_drawing).getVisibility());
-		Post(5163, 0);
+		Post(VirtualGUIConstants.ClientController_DISABLE_ANNOTATION_PhysicalGUI, 0);
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
 		assertEquals(View.GONE, bar.findViewById(R.id.annotation_drawing).getVisibility());
 		overlay.destroy();

@@ -70,7 +70,7 @@ public class MeetingScreenTest {
 	public void aViewersOpenPanelAndToolbarTakeTapsAfterAnUpdate() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
 		AppFlow.TapAtCentre(screen, R.id.button_attendee);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", ATTENDEE_VIEWER);
 		AppFlow.Idle();
 
 		AppFlow.TapAtCentre(screen, R.id.attendee_list_close_button_mobile);
@@ -82,7 +82,7 @@ public class MeetingScreenTest {
 	@Test
 	public void pinchZoomsPanMovesAndDoubleTapFitsThePresentersScreen() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5101, 0, 0, "m_iViewportWidth", 1280, "m_iViewportHeight", 720);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_PRESENTER_SCREEN_SIZE_PhysicalGUI, 0, 0, "m_iViewportWidth", 1280, "m_iViewportHeight", 720);
 		AppFlow.Idle();
 		// The engine's renderer makes the frame buffer when the presenter's first frame arrives.
 		screen.CreateScreenUpdateBuffer(1280, 720);
@@ -122,8 +122,8 @@ public class MeetingScreenTest {
 		Point size = new Point();
 		screen.getWindowManager().getDefaultDisplay().getSize(size);
 		// The presenter's screen is twice this one's, so it shows at half size; then the host gives me control.
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5101, 0, 0, "m_iViewportWidth", 2 * size.x, "m_iViewportHeight", 2 * size.y);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5119, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER | CONTROLLER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_PRESENTER_SCREEN_SIZE_PhysicalGUI, 0, 0, "m_iViewportWidth", 2 * size.x, "m_iViewportHeight", 2 * size.y);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER | CONTROLLER);
 		AppFlow.Idle();
 
 		View panel = screen.findViewById(R.id.linear_layout_mouse);
@@ -159,7 +159,7 @@ public class MeetingScreenTest {
 	@Test
 	public void viewerSendsRemoteSupportCommandsToThePresentersPC() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5101, 0, 0, "ShowCtlAltDelButton", true, "ShowCloseAndLockButton", true,
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_PRESENTER_SCREEN_SIZE_PhysicalGUI, 0, 0, "ShowCtlAltDelButton", true, "ShowCloseAndLockButton", true,
 				"ShowRebootButton", true, "ShowBlankRemoteScreenOption", true);
 		AppFlow.Idle();
 
@@ -180,7 +180,7 @@ public class MeetingScreenTest {
 	@Test
 	public void viewerRequestsControlThenToPresent() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER, "m_iClientType", CLIENT_TYPE_PC);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER, "m_iClientType", CLIENT_TYPE_PC);
 		AppFlow.Idle();
 
 		Choose(Tools(screen), 18);
@@ -222,10 +222,10 @@ public class MeetingScreenTest {
 		assertNull(ShadowModuleVirtualGUIJNI.Handed("CursorMove"));
 
 		// Control taken back: the mouse and keyboard buttons go.
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5119, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER | CONTROLLER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER | CONTROLLER);
 		AppFlow.Idle();
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.button_cursor_bottom).getVisibility());
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5119, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER);
 		AppFlow.Idle();
 		assertEquals(View.GONE, screen.findViewById(R.id.button_cursor_bottom).getVisibility());
 		assertEquals(View.GONE, screen.findViewById(R.id.button_keyboard_bottom).getVisibility());
@@ -234,7 +234,7 @@ public class MeetingScreenTest {
 	@Test
 	public void remoteSupportCommandsNeedConsentAndAViewer() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5101, 0, 0, "ShowCloseAndLockButton", true, "ShowRebootButton", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_PRESENTER_SCREEN_SIZE_PhysicalGUI, 0, 0, "ShowCloseAndLockButton", true, "ShowRebootButton", true);
 		AppFlow.Idle();
 
 		Choose(Tools(screen), 7);
@@ -253,8 +253,8 @@ public class MeetingScreenTest {
 	@Test
 	public void theHostGetsNoRemoteSupportOrRequestCommands() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", 4, "m_iClientType", CLIENT_TYPE_PC);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5101, 0, 0, "ShowCtlAltDelButton", true, "ShowCloseAndLockButton", true, "ShowRebootButton", true);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", 4, "m_iClientType", CLIENT_TYPE_PC);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_PRESENTER_SCREEN_SIZE_PhysicalGUI, 0, 0, "ShowCtlAltDelButton", true, "ShowCloseAndLockButton", true, "ShowRebootButton", true);
 		AppFlow.Idle();
 
 		Menu tools = Tools(screen).getMenu();
@@ -266,13 +266,13 @@ public class MeetingScreenTest {
 	@Test
 	public void controlIsRequestedOnlyFromAPresenterOnAComputer() throws Exception {
 		PSharingScreenDialog screen = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", HOST_PRESENTER);
 		AppFlow.Idle();
 		assertNull(Tools(screen).getMenu().findItem(18));
 
 		// Once I have control, I cannot ask for it.
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5063, 0, 0, "m_iUserId", 2, "m_iClientType", CLIENT_TYPE_PC);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5119, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER | CONTROLLER);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_iClientType", CLIENT_TYPE_PC);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, 0, "m_iUserId", 1, "m_iUserType", ATTENDEE_VIEWER | CONTROLLER);
 		AppFlow.Idle();
 		assertNull(Tools(screen).getMenu().findItem(18));
 		assertNotNull(Tools(screen).getMenu().findItem(19));

@@ -64,7 +64,7 @@ public class PollTest {
 	public void ClosedPollDisappears() throws Exception {
 		PSharingScreenDialog meeting = Join();
 		Poll(7, "Lunch?", "Y", "Pizza", "Soup", "", "", "");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5187, 7, 0);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.PhysicalGUI_CLOSE_POLLING_MainFrame, 7, 0);
 		AppFlow.Idle();
 		assertEquals(View.GONE, meeting.findViewById(R.id.linear_layout_polling_reponse_mobile).getVisibility());
 		assertNull(ShadowModuleVirtualGUIJNI.Handed("RespondPolling"));
@@ -74,7 +74,7 @@ public class PollTest {
 	@Test
 	public void SeePollResults() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5185, 0, 0, "m_iPollingId", 7, "m_sQuestion", "Lunch?", "m_sIsSingleResponse", "Y",
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.PhysicalGUI_PUBLISH_POLLING_MainFrame, 0, 0, "m_iPollingId", 7, "m_sQuestion", "Lunch?", "m_sIsSingleResponse", "Y",
 				"m_sChoice0", "Pizza", "m_sChoice1", "Soup", "m_sChoice2", "Salad", "m_sChoice3", "", "m_sChoice4", "",
 				"m_iTotalResponse", 3, "m_iResponseChoice0", 1, "m_iResponseChoice1", 2, "m_iResponseChoice2", 0);
 		AppFlow.Idle();
@@ -96,7 +96,7 @@ public class PollTest {
 
 	/** The host asks a poll ("Y": one choice) of the five choices ("" for none), answers to go back to the host. */
 	private static void Poll(int id, String question, String single, String... choices) {
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(5184, 0, 0, "m_iPollingId", id, "m_sQuestion", question, "m_sIsSingleResponse", single,
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.PhysicalGUI_REQUEST_POLLING_MainFrame, 0, 0, "m_iPollingId", id, "m_sQuestion", question, "m_sIsSingleResponse", single,
 				"m_sChoice0", choices[0], "m_sChoice1", choices[1], "m_sChoice2", choices[2], "m_sChoice3", choices[3], "m_sChoice4", choices[4],
 				"m_iSendResponseToUserId", HOST_ID);
 		AppFlow.Idle();
