@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ServiceController;
 /** Annotation: inside the app (M25), annotation rights (M26), over other apps while sharing and the stop-share overlay (M27). */
 @RunWith(RobolectricTestRunner.class)
 public class AnnotationTest {
-	private static final int HOST_PRESENTER = 1 | 4;
+	private static final int HOST_PRESENTER = VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_PRESENTER;
 
 	/** M25: the host lets me annotate; the tools open, my stroke goes to the presenter, Stop closes them, and the colour I chose is kept. */
 	@Test
@@ -183,7 +183,7 @@ public class AnnotationTest {
 	public void SharingStopsWithThePresenterRole() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
 		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, 0, "m_iUserId", 1, "m_iUserType", 1);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, 0, "m_iUserId", 1, "m_iUserType", VirtualGUIConstants.USER_TYPE_HOST);
 		for (int i = 0; i < 30 && !shadowOf(overlay.get()).isStoppedBySelf(); i++) {
 			Thread.sleep(100);
 			AppFlow.Idle();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 /** The attendee list: my hand, the list, moderating one participant, lowering all hands (M9-M12). */
 @RunWith(RobolectricTestRunner.class)
 public class AttendeesTest {
-	private static final int HOST = 1, ATTENDEE_VIEWER = 2 | 8, PRESENTER = 4, PANELIST = 0x80, HOST_PRESENTER = HOST | PRESENTER;
+	private static final int HOST = VirtualGUIConstants.USER_TYPE_HOST, ATTENDEE_VIEWER = VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER, PRESENTER = VirtualGUIConstants.USER_TYPE_PRESENTER, PANELIST = VirtualGUIConstants.USER_TYPE_PANELIST, HOST_PRESENTER = HOST | PRESENTER;
 	private static final int MUTED_BY_SELF = 2, CONNECTING = 1, OFFLINE = 3;
 	private static final int MUTE = 3, REMOVE = 10, LOWER_HAND = 12, RAISE_MY_HAND = 5, LOWER_MY_HAND = 4;
 	private static final int MAKE_PRESENTER = 2, PUSH_TO_TALK = 5, FREE_TO_TALK = 6, USE_PHONE = 8, USE_MIC = 9, CHAT_TO = 11, MAKE_PANELIST = 13,

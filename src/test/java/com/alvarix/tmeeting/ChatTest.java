@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Chat in a meeting: send to all or one person, receive (M7-M8). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-	private static final int ATTENDEE_VIEWER = 2 | 8, HOST_PRESENTER = 1 | 4;
+	private static final int ATTENDEE_VIEWER = VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER, HOST_PRESENTER = VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_PRESENTER;
 
 	@Test
 	public void sendAChatMessageToOnePerson() throws Exception {

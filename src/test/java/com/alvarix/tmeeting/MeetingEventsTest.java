@@ -164,7 +164,7 @@ public class MeetingEventsTest {
 	@Test
 	public void SupporteeMode() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		Post(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, "m_iUserId", 1, "m_iUserType", 0x40 | 4 | 2 | 8);
+		Post(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, "m_iUserId", 1, "m_iUserType", VirtualGUIConstants.USER_TYPE_SUPPORTEE | VirtualGUIConstants.USER_TYPE_PRESENTER | VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER);
 		Post(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0);
 		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
 		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 /** The meeting screen: open it, watch the presenter's screen, the toolbars, remote control and remote support (M1-M6). */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingScreenTest {
-	private static final int ATTENDEE_VIEWER = 2 | 8, CONTROLLER = 0x10, HOST_PRESENTER = 1 | 4, CLIENT_TYPE_PC = 1;
+	private static final int ATTENDEE_VIEWER = VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER, CONTROLLER = VirtualGUIConstants.USER_TYPE_CONTROLLER, HOST_PRESENTER = VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_PRESENTER, CLIENT_TYPE_PC = 1;
 
 	@Test
 	public void guestOpensTheMeetingScreen() throws Exception {
@@ -253,7 +253,7 @@ public class MeetingScreenTest {
 	@Test
 	public void theHostGetsNoRemoteSupportOrRequestCommands() throws Exception {
 		PSharingScreenDialog screen = AppFlow.HostMeeting("host@example.com");
-		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", 4, "m_iClientType", CLIENT_TYPE_PC);
+		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_UPDATE_PARTICIPANT_PhysicalGUI, 0, 0, "m_iUserId", 2, "m_sUserName", "Bob", "m_iUserType", VirtualGUIConstants.USER_TYPE_PRESENTER, "m_iClientType", CLIENT_TYPE_PC);
 		ShadowModuleVirtualGUIJNI.PostEngineMessage(VirtualGUIConstants.VirtualGUI_SET_PRESENTER_SCREEN_SIZE_PhysicalGUI, 0, 0, "ShowCtlAltDelButton", true, "ShowCloseAndLockButton", true, "ShowRebootButton", true);
 		AppFlow.Idle();
 
