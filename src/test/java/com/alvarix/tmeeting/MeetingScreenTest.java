@@ -149,7 +149,7 @@ public class MeetingScreenTest {
 		assertEquals(Collections.singletonList(2), ShadowModuleVirtualGUIJNI.Handed("ArrowButtonClicked"));
 
 		AppFlow.Click(screen, R.id.button_keyboard_bottom);
-		assertTrue(shadowOf((InputMethodManager) screen.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+		assertTrue(shadowOf(screen.getSystemService(InputMethodManager.class)).isSoftInputVisible());
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
 		assertEquals(Arrays.asList(97L, true), ShadowModuleVirtualGUIJNI.Handed("KeyEvent"));
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
