@@ -20,12 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 
-/** Annotation: inside the app (M25), annotation rights (M26), over other apps while sharing and the stop-share overlay (M27). */
+/** Annotation: inside the app, annotation rights, over other apps while sharing and the stop-share overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnotationTest {
 	private static final int HOST_PRESENTER = VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_PRESENTER;
 
-	/** M25: the host lets me annotate; the tools open, my stroke goes to the presenter, Stop closes them, and the colour I chose is kept. */
+	/** The host lets me annotate; the tools open, my stroke goes to the presenter, Stop closes them, and the colour I chose is kept. */
 	@Test
 	public void AnnotateInsideTheApp() throws Exception {
 		PSharingScreenDialog meeting = Join();
@@ -94,7 +94,7 @@ public class AnnotationTest {
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
 	}
 
-	/** M26: the presenter lets attendees, then panelists, annotate and takes it back; the menu offers what comes next. */
+	/** The presenter lets attendees, then panelists, annotate and takes it back; the menu offers what comes next. */
 	@Test
 	@Config(qualifiers = "w320dp-h640dp-port")
 	public void GrantAndRevokeAnnotationRights() throws Exception {
@@ -131,7 +131,7 @@ public class AnnotationTest {
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
 	}
 
-	/** M27: sharing the screen puts the annotation bar over other apps; Stop share ends both and brings the meeting back. */
+	/** Sharing the screen puts the annotation bar over other apps; Stop share ends both and brings the meeting back. */
 	@Test
 	public void AnnotateOverOtherAppsWhileSharing() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
@@ -157,7 +157,7 @@ public class AnnotationTest {
 		assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, shadowOf(meeting).getNextStartedActivity().getFlags());
 	}
 
-	/** M27: on a phone whose density is not 1x, the colour panel of the annotation bar over other apps opens within the screen. */
+	/** On a phone whose density is not 1x, the colour panel of the annotation bar over other apps opens within the screen. */
 	@Test
 	@Config(qualifiers = "w320dp-h640dp-port-xhdpi")
 	public void ColourPanelOverOtherAppsOpensWithinThePhoneScreen() throws Exception {
@@ -193,7 +193,7 @@ public class AnnotationTest {
 	}
 
 	/**
-	 * M27: a supportee (the host, as presenter, of a remote-support meeting) joins with annotation off, so sharing the
+	 * A supportee (the host, as presenter, of a remote-support meeting) joins with annotation off, so sharing the
 	 * screen puts up the stop-share overlay instead; it ends the share and brings the meeting back.
 	 */
 	@Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The attendee list: my hand, the list, moderating one participant, lowering all hands (M9-M12). */
+/** The attendee list: my hand, the list, moderating one participant, lowering all hands. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendeesTest {
 	private static final int HOST = VirtualGUIConstants.USER_TYPE_HOST, ATTENDEE_VIEWER = VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER, PRESENTER = VirtualGUIConstants.USER_TYPE_PRESENTER, PANELIST = VirtualGUIConstants.USER_TYPE_PANELIST, HOST_PRESENTER = HOST | PRESENTER;

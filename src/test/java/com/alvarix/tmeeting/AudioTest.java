@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** M14-M18: my microphone, push-to-talk, audio mode, mute all, the call's audio route and the dial-in information. */
+/** My microphone, push-to-talk, audio mode, mute all, the call's audio route and the dial-in information. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 	private static Participant Me() {
@@ -64,7 +64,6 @@ public class AudioTest {
 		AppFlow.Idle();
 	}
 
-	// M14
 	@Test
 	public void tapTheMicrophoneToMuteAndUnmuteMyself() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
@@ -91,7 +90,6 @@ public class AudioTest {
 		assertEquals(R.drawable.mic_mute_by_both32, AppFlow.TopIcon(meeting, R.id.button_audio));
 	}
 
-	// M15
 	@Test
 	public void holdThePadToTalk() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
@@ -132,7 +130,6 @@ public class AudioTest {
 		assertEquals(View.GONE, meeting.findViewById(R.id.relativeLayout_portrait_push_to_talk).getVisibility());
 	}
 
-	// M16
 	@Test
 	public void changeMyAudioMode() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
@@ -164,7 +161,6 @@ public class AudioTest {
 		assertEquals(ModuleVirtualGUIConstants.AUDIO_STATUS_OK, PJoinMeetingDialog.GetPhysicalGUI().GetParticipantByUserId(8).getM_iAudioStatus());
 	}
 
-	// M17
 	@Test
 	public void turnTheSpeakerOnAndOff() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
@@ -219,7 +215,6 @@ public class AudioTest {
 		assertTrue(Audio().isSpeakerphoneOn());
 	}
 
-	// M18
 	@Test
 	public void seeTheDialInInformation() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** E34 crash report, E35 device information, E36 translation file: each from its public call. */
+/** Crash report, device information, translation file: each from its public call. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerJobsTest {
 	private final Application app = RuntimeEnvironment.getApplication();

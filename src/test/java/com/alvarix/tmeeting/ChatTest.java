@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat in a meeting: send to all or one person, receive (M7-M8). */
+/** Chat in a meeting: send to all or one person, receive. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 	private static final int ATTENDEE_VIEWER = VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER, HOST_PRESENTER = VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_PRESENTER;

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The signed-in home screen: scheduled and active meeting lists (E12-E17, E20). */
+/** The signed-in home screen: scheduled and active meeting lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 	private PHomeDialog m_oHome;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Hosting a meeting now (E22). */
+/** Hosting a meeting now. */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
 	@Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** M13: invite people by e-mail or by copying the invitation. */
+/** Invite people by e-mail or by copying the invitation. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 	private static int Visibility(PSharingScreenDialog meeting, int id) {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** E4-E5: join a meeting as a guest, or as the signed-in user. */
+/** Join a meeting as a guest, or as the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinTest {
 	private static String AlertMessage() {

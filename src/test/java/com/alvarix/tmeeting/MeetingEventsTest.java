@@ -30,11 +30,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the host and the engine do to my meeting (M30, M31, M33-M35) and the About panel (M32). */
+/** What the host and the engine do to my meeting and the About panel. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingEventsTest {
 
-	/** M30: a URL the host pushes opens in the browser. */
+	/** A URL the host pushes opens in the browser. */
 	@Test
 	public void OpenAPushedUrl() throws Exception {
 		PSharingScreenDialog meeting = Join();
@@ -44,7 +44,7 @@ public class MeetingEventsTest {
 		assertEquals(Uri.parse("http://127.0.0.1/agenda.html"), browser.getData());
 	}
 
-	/** M31: an alert shows its header and content. */
+	/** An alert shows its header and content. */
 	@Test
 	public void SeeAnAlertMessage() throws Exception {
 		Join();
@@ -67,7 +67,7 @@ public class MeetingEventsTest {
 		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
 	}
 
-	/** M32: About shows its panel, whose logo opens the log and where a long press opens the trace level and a tap sets it; Send log files zips the logs for support. */
+	/** About shows its panel, whose logo opens the log and where a long press opens the trace level and a tap sets it; Send log files zips the logs for support. */
 	@Test
 	@Config(qualifiers = "w320dp-h640dp-port")
 	public void AboutTraceLevelAndSendLogs() throws Exception {
@@ -104,7 +104,7 @@ public class MeetingEventsTest {
 		assertTrue(sent, sent.startsWith("The log files were sent to support: ") && sent.contains("rsp1024h.txt"));
 	}
 
-	/** M33: Close asks first; after the closing notice the meeting ends and the entry screen gets EXIT. */
+	/** Close asks first; after the closing notice the meeting ends and the entry screen gets EXIT. */
 	@Test
 	public void LeaveTheMeeting() throws Exception {
 		PSharingScreenDialog meeting = Join();
@@ -117,7 +117,7 @@ public class MeetingEventsTest {
 		AssertLeft(meeting);
 	}
 
-	/** M33: when the engine closes the meeting, its message shows and the meeting ends. */
+	/** When the engine closes the meeting, its message shows and the meeting ends. */
 	@Test
 	public void MeetingClosedByTheEngine() throws Exception {
 		PSharingScreenDialog meeting = Join();
@@ -145,7 +145,7 @@ public class MeetingEventsTest {
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
 	}
 
-	/** M34: the host's request gets this device's summary, processes and applications, for the host who asked. */
+	/** The host's request gets this device's summary, processes and applications, for the host who asked. */
 	@Test
 	public void HostFetchesSystemInformation() throws Exception {
 		Join();
@@ -160,7 +160,7 @@ public class MeetingEventsTest {
 		assertTrue(sInformation, sInformation.endsWith("</__APPLICATION__></__ROOT__>"));
 	}
 
-	/** M35: made the supportee, I get no annotation tools; my shared screen's bar offers only Stop share, and the supporter's right turns on my pointer there. */
+	/** Made the supportee, I get no annotation tools; my shared screen's bar offers only Stop share, and the supporter's right turns on my pointer there. */
 	@Test
 	public void SupporteeMode() throws Exception {
 		PSharingScreenDialog meeting = Join();

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The meeting screen: open it, watch the presenter's screen, the toolbars, remote control and remote support (M1-M6). */
+/** The meeting screen: open it, watch the presenter's screen, the toolbars, remote control and remote support. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingScreenTest {
 	private static final int ATTENDEE_VIEWER = VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER, CONTROLLER = VirtualGUIConstants.USER_TYPE_CONTROLLER, HOST_PRESENTER = VirtualGUIConstants.USER_TYPE_HOST | VirtualGUIConstants.USER_TYPE_PRESENTER, CLIENT_TYPE_PC = 1;

@@ -14,12 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Polls: answer one (M28), see the results (M29). */
+/** Polls: answer one, see the results. */
 @RunWith(RobolectricTestRunner.class)
 public class PollTest {
 	private static final int HOST_ID = 3;
 
-	/** M28: the host's poll shows its question and choices; my choice goes back to the host who asked. */
+	/** The host's poll shows its question and choices; my choice goes back to the host who asked. */
 	@Test
 	public void AnswerAPoll() throws Exception {
 		PSharingScreenDialog meeting = Join();
@@ -70,7 +70,7 @@ public class PollTest {
 		assertNull(ShadowModuleVirtualGUIJNI.Handed("RespondPolling"));
 	}
 
-	/** M29: the published results show each choice's share of the answers, in words and as a bar; OK closes them. */
+	/** The published results show each choice's share of the answers, in words and as a bar; OK closes them. */
 	@Test
 	public void SeePollResults() throws Exception {
 		PSharingScreenDialog meeting = Join();

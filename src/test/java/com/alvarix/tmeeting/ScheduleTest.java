@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Scheduling, editing and inviting to scheduled meetings (E18, E19, E21). */
+/** Scheduling, editing and inviting to scheduled meetings. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
 	private static PHomeDialog Home() throws Exception {

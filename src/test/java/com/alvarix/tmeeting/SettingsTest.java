@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** E23-E29, E31: the settings hub and its screens, from the join screen's settings button or from Home. */
+/** The settings hub and its screens, from the join screen's settings button or from Home. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	@Test

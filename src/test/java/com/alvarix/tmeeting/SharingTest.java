@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** M21-M24: become presenter and choose what to share; share the screen, a photo or a Dropbox file; hand the role on. */
+/** Become presenter and choose what to share; share the screen, a photo or a Dropbox file; hand the role on. */
 @RunWith(RobolectricTestRunner.class)
 public class SharingTest {
 	private static final String DROPBOX = "com.dropbox.android";
@@ -114,7 +114,6 @@ public class SharingTest {
 		shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
 	}
 
-	// M21
 	@Test
 	public void becomePresenterAndChooseWhatToShare() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
@@ -177,7 +176,6 @@ public class SharingTest {
 		assertNotNull(Request(meeting, 2));
 	}
 
-	// M22
 	@Test
 	public void shareTheDeviceScreen() throws Exception {
 		ShadowSettings.setCanDrawOverlays(true);
@@ -267,7 +265,6 @@ public class SharingTest {
 		assertTrue(started.get(1).hasCategory(Intent.CATEGORY_HOME));
 	}
 
-	// M23
 	@Test
 	public void shareAPhotoInsideTheApp() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");
@@ -334,7 +331,6 @@ public class SharingTest {
 		assertEquals("http://localhost/files/Team.JPG", webView.getLastLoadedUrl());
 	}
 
-	// M24
 	@Test
 	public void handThePresenterRoleToSomeone() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.HostMeeting("host@example.com");

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-/** E6-E11: sign in, cancel, auto sign-in, remember me, sign out and exit, the bottom bars. */
+/** Sign in, cancel, auto sign-in, remember me, sign out and exit, the bottom bars. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 	private static String Text(Activity screen, int id) {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** E1-E3: start the app, from the launcher, a meeting link or another app. */
+/** Start the app, from the launcher, a meeting link or another app. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	private static Intent LauncherIntent() {

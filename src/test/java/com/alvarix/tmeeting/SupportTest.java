@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** E30 send logs, E32 About (E33, the engine's alert popup, is in HomeTest's failed start). */
+/** Send logs, About (the engine's alert popup is in HomeTest's failed start). */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 	private File folder;

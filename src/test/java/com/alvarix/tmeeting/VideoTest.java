@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** M19-M20: my webcam and camera requests; the participants' webcams and the video-conference window. */
+/** My webcam and camera requests; the participants' webcams and the video-conference window. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 	/** The device's cameras: the first one faces the user. */
@@ -68,7 +68,6 @@ public class VideoTest {
 		return ((TextView) ((LinearLayout) tile.getChildAt(1)).getChildAt(0)).getText().toString();
 	}
 
-	// M19
 	@Test
 	public void startSwitchAndStopMyWebcam() throws Exception {
 		Cameras(2);
@@ -164,7 +163,6 @@ public class VideoTest {
 		assertEquals("NoWebCamAlertMessage", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString());
 	}
 
-	// M20
 	@Test
 	public void watchTheParticipantsWebcams() throws Exception {
 		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");

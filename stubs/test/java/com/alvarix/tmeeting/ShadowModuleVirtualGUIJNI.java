@@ -827,7 +827,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static String EmailInvitation_CreateEmailSubject(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return GetString(jarg2, "m_sMeetingSubject"); }
 	@Implementation protected static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { SendLogs(); }
 
-	// Meeting screen (M1-M12): what the screen hands the engine for the viewer, the controller and the moderator is
+	// Meeting screen: what the screen hands the engine for the viewer, the controller and the moderator is
 	// kept under the call's name (the last call's arguments, as a list; for RefreshScreenUpdate, how often); Handed
 	// reads it back. What the presenter's PC allows (Show*Button, ShowBlankRemoteScreenOption) and the presenter's
 	// screen size (m_iViewportWidth/Height) come from PostEngineMessage's pairs, e.g.
@@ -876,7 +876,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveThisAttendee_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveThisAttendee"); }
 	@Implementation protected static boolean OptionToControlParticipant_m_bRemoveRaisedHand_get(long jarg1, OptionToControlParticipant jarg1_) { return GetBool(jarg1, "m_bRemoveRaisedHand"); }
 
-	// Moderating one participant (M11): as host I may also switch another's audio mode, make them presenter or panelist
+	// Moderating one participant: as host I may also switch another's audio mode, make them presenter or panelist
 	// (or reclaim it), ask them to open their camera or stop it, and chat to them. The calls change that participant (a
 	// camera request is kept as above, Handed) and queue the update message.
 	private static synchronized void Moderate(long hOptions, long hParticipant, boolean bModerate)
@@ -924,7 +924,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void GUIMeeting_RequestToOpenCamera(long jarg1, GUIMeeting jarg1_, int jarg2) { Keep("RequestToOpenCamera", jarg2); }
 	@Implementation protected static void GUIHDVideo_StopOtherCameraByPresenter(long jarg1, GUIHDVideo jarg1_, int jarg2) { StopCamera(jarg2); }
 
-	// Invitations (E18, M13): a meeting's join URL is the server it is on, the one I signed in to (hosting, scheduling)
+	// Invitations: a meeting's join URL is the server it is on, the one I signed in to (hosting, scheduling)
 	// or joined through; the invitation text (Invitation above) takes the link, the panelist tick and the dial-in numbers.
 	@Implementation protected static String GUIMeeting_GetJoinMeetingURLForEmail(long jarg1, GUIMeeting jarg1_) { return GetString(GetLong(ENGINE, "Meeting"), "m_sJoinMeetingUrl"); }
 	@Implementation protected static String MeetingStructure_m_sJoinMeetingUrlForEmail_get(long jarg1, MeetingStructure jarg1_) { return GetString(jarg1, "m_sJoinMeetingUrl"); }
@@ -933,7 +933,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void InviteParameter_m_sCallNumber_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sCallNumber", jarg2); }
 	@Implementation protected static void InviteParameter_m_sAttendeeAccessCode_set(long jarg1, InviteParameter jarg1_, String jarg2) { Set(jarg1, "m_sAttendeeAccessCode", jarg2); }
 
-	// Annotation, polls and meeting events (M25-M35): what the screens hand the engine is kept as above (Handed); all
+	// Annotation, polls and meeting events: what the screens hand the engine is kept as above (Handed); all
 	// viewers may annotate as the presenter last said. The close message (m_sOnCloseMessage) and whether viewers may start
 	// annotation (m_bViewerCanStartAnnotationDuringMeeting) come from PostEngineMessage's pairs.
 	@Implementation protected static void GUIMeeting_StartAnnotation(long jarg1, GUIMeeting jarg1_) { Keep("StartAnnotation"); }
@@ -948,7 +948,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static boolean VAttendeePollingDialog_RespondPolling(long jarg1, VAttendeePollingDialog jarg1_, String jarg2, int jarg3) { return Keep("RespondPolling", jarg2, jarg3); }
 	@Implementation protected static void GUIMeeting_ReturnMySystemInformationToHost(long jarg1, GUIMeeting jarg1_, String jarg2, int jarg3) { Keep("ReturnMySystemInformationToHost", jarg2, jarg3); }
 	@Implementation protected static String PhysicalGUI_m_sOnCloseMessage_get(long jarg1, PhysicalGUI jarg1_) { return GetString(ENGINE, "m_sOnCloseMessage"); }
-	// Meeting audio, video, invite and sharing (M13-M24). A camera window and the presenter role follow what the
+	// Meeting audio, video, invite and sharing. A camera window and the presenter role follow what the
 	// screens and PostEngineMessage hand in; the viewer windows are as large as the cameras they hold.
 	private static synchronized long FindOrAddCameraWindow(int iUserId)
 	{
@@ -1036,7 +1036,7 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void VAttendeeControlDialog_ReclaimToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { if (jarg2) Presenter(0, Me()); }
 	@Implementation protected static boolean VHostControlDialog_ChangePresenter(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { Presenter(Find(Engine("Participants"), "m_iUserId", jarg2), 0); return true; }
 
-	// Kept values and answers (E4, E14, E21, E22, E30, M25, M32). The report.zip is read from the storage folder the program
+	// Kept values and answers. The report.zip is read from the storage folder the program
 	// builds the engine with (PUtility's: the engine is built once in the test process, while a test may start the
 	// program's folder anew). Pen sizes are numbered in declaration order, as the other enums.
 	private static synchronized void CancelJoin()
@@ -1073,12 +1073,12 @@ public class ShadowModuleVirtualGUIJNI {
 	@Implementation protected static void GUIUserPreference_SetPreviousMeetingType(long jarg1, GUIUserPreference jarg1_, int jarg2) { Set(ENGINE, "PreviousMeetingType", jarg2); }
 	@Implementation protected static int GUIUserPreference_GetPreviousMeetingType(long jarg1, GUIUserPreference jarg1_) { return GetInt(ENGINE, "PreviousMeetingType"); }
 
-	// Home, schedule and host (E12-E22): the meeting types the account allows (GetMeetingPrivilege bits 0x01 general,
+	// Home, schedule and host: the meeting types the account allows (GetMeetingPrivilege bits 0x01 general,
 	// 0x02 remote support, 0x08 seminar) are the server's, given at sign-in; a test may give another account's. Until
 	// then, and after each test, general meetings and seminars.
 	public static synchronized void SetMeetingPrivilege(int iPrivilege) { Set(ENGINE, "MeetingPrivilege", iPrivilege); }
 
-	// Start, join and sign in (E1-E11): the command line the engine starts with (a link's) and the guest's e-mail and
+	// Start, join and sign in: the command line the engine starts with (a link's) and the guest's e-mail and
 	// server are kept as above (Handed). A sign-in the server turns down comes from PostEngineMessage(5040, 0, 0,
 	// "LoginErrorMessage", text).
 	@Implementation protected static void PhysicalGUI_Start(long jarg1, PhysicalGUI jarg1_, String jarg2) { Keep("Start", jarg2); }
