@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /** Crash report, device information, translation file: each from its public call. */
 @RunWith(RobolectricTestRunner.class)
-public class CallerJobsTest {
+public class PublicCallsTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 	private File folder;
 	private String contentType;
