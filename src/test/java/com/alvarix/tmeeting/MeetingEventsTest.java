@@ -30,25 +30,25 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the host and the engine do to my meeting (M30, M31, M33-M35) and the About panel (M32). */
+/** What the host and the engine do to my meeting and the About panel. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingEventsTest {
 
-	/** M30: a URL the host pushes opens in the browser. */
+	/** A URL the host pushes opens in the browser. */
 	@Test
 	public void OpenAPushedUrl() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		Post(5117, 0, "m_sPushURL", "http://127.0.0.1/agenda.html");
+		Post(VirtualGUIConstants.VirtualGUI_DISPLAY_PUSHED_URL_PhysicalGUI, 0, "m_sPushURL", "http://127.0.0.1/agenda.html");
 		Intent browser = shadowOf(meeting).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		assertEquals(Uri.parse("http://127.0.0.1/agenda.html"), browser.getData());
 	}
 
-	/** M31: an alert shows its header and content. */
+	/** An alert shows its header and content. */
 	@Test
 	public void SeeAnAlertMessage() throws Exception {
 		Join();
-		Post(5077, 0, "m_sAlertMessage", "<HEADER>Notice</HEADER><CONTENT>The meeting ends in 5 minutes.</CONTENT>");
+		Post(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, "m_sAlertMessage", "<HEADER>Notice</HEADER><CONTENT>The meeting ends in 5 minutes.</CONTENT>");
 		View toast = ShadowToast.getLatestToast().getView();
 		assertEquals("Notice", ((TextView) toast.findViewById(R.id.header)).getText().toString());
 		assertEquals("The meeting ends in 5 minutes.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
@@ -59,15 +59,15 @@ public class MeetingEventsTest {
 	public void AlertMessageRules() throws Exception {
 		Join();
 		int iShown = ShadowToast.shownToastCount();
-		Post(5077, 0, "m_sAlertMessage", "<HEADER>Tip</HEADER><CONTENT>Tap to present.</CONTENT><POSITION>6</POSITION>");
+		Post(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, "m_sAlertMessage", "<HEADER>Tip</HEADER><CONTENT>Tap to present.</CONTENT><POSITION>6</POSITION>");
 		assertEquals(iShown, ShadowToast.shownToastCount());
-		Post(5077, 0, "m_sAlertMessage", "Recording started.");
+		Post(VirtualGUIConstants.VirtualGUI_SHOW_ALERT_MESSAGE_PhysicalGUI, 0, "m_sAlertMessage", "Recording started.");
 		View toast = ShadowToast.getLatestToast().getView();
 		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.header)).getText().toString());
 		assertEquals("Recording started.", ((TextView) toast.findViewById(R.id.text)).getText().toString());
 	}
 
-	/** M32: About shows its panel, whose logo opens the log and where a long press opens the trace level and a tap sets it; Send log files zips the logs for support. */
+	/** About shows its panel, whose logo opens the log and where a long press opens the trace level and a tap sets it; Send log files zips the logs for support. */
 	@Test
 	@Config(qualifiers = "w320dp-h640dp-port")
 	public void AboutTraceLevelAndSendLogs() throws Exception {
@@ -104,7 +104,7 @@ public class MeetingEventsTest {
 		assertTrue(sent, sent.startsWith("The log files were sent to support: ") && sent.contains("rsp1024h.txt"));
 	}
 
-	/** M33: Close asks first; after the closing notice the meeting ends and the entry screen gets EXIT. */
+	/** Close asks first; after the closing notice the meeting ends and the entry screen gets EXIT. */
 	@Test
 	public void LeaveTheMeeting() throws Exception {
 		PSharingScreenDialog meeting = Join();
@@ -117,11 +117,11 @@ public class MeetingEventsTest {
 		AssertLeft(meeting);
 	}
 
-	/** M33: when the engine closes the meeting, its message shows and the meeting ends. */
+	/** When the engine closes the meeting, its message shows and the meeting ends. */
 	@Test
 	public void MeetingClosedByTheEngine() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		Post(5084, 0, "m_sOnCloseMessage", "<__Message__>The host ended the meeting.</__Message__>");
+		Post(VirtualGUIConstants.VirtualGUI_CLOSE_PhysicalGUI, 0, "m_sOnCloseMessage", "<__Message__>The host ended the meeting.</__Message__>");
 		assertEquals("The host ended the meeting.", Notice());
 		AssertLeft(meeting);
 	}
@@ -145,11 +145,11 @@ public class MeetingEventsTest {
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
 	}
 
-	/** M34: the host's request gets this device's summary, processes and applications, for the host who asked. */
+	/** The host's request gets this device's summary, processes and applications, for the host who asked. */
 	@Test
 	public void HostFetchesSystemInformation() throws Exception {
 		Join();
-		Post(5175, 3);
+		Post(VirtualGUIConstants.ClientController_FETCH_SYSTEM_INFORMATION_PhysicalGUI, 3);
 		List<?> handed = (List<?>) ShadowModuleVirtualGUIJNI.Handed("ReturnMySystemInformationToHost");
 		assertEquals(3, handed.get(1));
 		String sInformation = (String) handed.get(0);
@@ -160,25 +160,25 @@ public class MeetingEventsTest {
 		assertTrue(sInformation, sInformation.endsWith("</__APPLICATION__></__ROOT__>"));
 	}
 
-	/** M35: made the supportee, I get no annotation tools; my shared screen's bar offers only Stop share, and the supporter's right turns on my pointer there. */
+	/** Made the supportee, I get no annotation tools; my shared screen's bar offers only Stop share, and the supporter's right turns on my pointer there. */
 	@Test
 	public void SupporteeMode() throws Exception {
 		PSharingScreenDialog meeting = Join();
-		Post(5119, 0, "m_iUserId", 1, "m_iUserType", 0x40 | 4 | 2 | 8);
-		Post(5162, 0);
+		Post(VirtualGUIConstants.ClientController_CHANGE_USER_TYPE_PhysicalGUI, 0, "m_iUserId", 1, "m_iUserType", VirtualGUIConstants.USER_TYPE_SUPPORTEE | VirtualGUIConstants.USER_TYPE_PRESENTER | VirtualGUIConstants.USER_TYPE_ATTENDEE | VirtualGUIConstants.USER_TYPE_VIEWER);
+		Post(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0);
 		assertEquals(View.GONE, meeting.findViewById(R.id.annotation_drawing).getVisibility());
 		assertEquals(View.GONE, meeting.findViewById(R.id.button_annotation_start_bottom).getVisibility());
-		Post(5163, 0);
+		Post(VirtualGUIConstants.ClientController_DISABLE_ANNOTATION_PhysicalGUI, 0);
 
 		ServiceController<PAnnotationOverlayService> overlay = AppFlow.ShareScreen(meeting);
 		View bar = AppFlow.Overlay(overlay.get());
 		assertEquals(View.GONE, bar.findViewById(R.id.start_stop_annotation_layout).getVisibility());
 		assertEquals(View.GONE, bar.findViewById(R.id.pen_annotation_layout).getVisibility());
 		assertEquals(View.VISIBLE, bar.findViewById(R.id.stop_share_layout).getVisibility());
-		Post(5162, 0);
+		Post(VirtualGUIConstants.ClientController_ALLOW_ANNOTATION_PhysicalGUI, 0);
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StartAnnotation"));
 		assertEquals(View.VISIBLE, bar.findViewById(R.id.annotation_drawing).getVisibility());
-		Post(5163, 0);
+		Post(VirtualGUIConstants.ClientController_DISABLE_ANNOTATION_PhysicalGUI, 0);
 		assertNotNull(ShadowModuleVirtualGUIJNI.Handed("StopAnnotation"));
 		assertEquals(View.GONE, bar.findViewById(R.id.annotation_drawing).getVisibility());
 		overlay.destroy();
