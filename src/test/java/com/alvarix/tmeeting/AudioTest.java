@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** My microphone, push-to-talk, audio mode, mute all, the call's audio route and the dial-in information. */
@@ -175,6 +176,16 @@ public class AudioTest {
 		assertEquals(AudioManager.MODE_IN_CALL, Audio().getMode());
 		AppFlow.Click(meeting, R.id.button_audio_dropdown);
 		assertTrue(Offers(14));
+	}
+
+	@Test
+	public void turnTheSpeakerOffOnADeviceWithoutBluetooth() throws Exception {
+		ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+		PSharingScreenDialog meeting = AppFlow.JoinAsGuest(AppFlow.Launch(), "12345678", "Ann");
+		AudioMenu(meeting, 14);
+		AudioMenu(meeting, 15);
+		assertFalse(Audio().isSpeakerphoneOn());
+		assertFalse(Audio().isBluetoothScoOn());
 	}
 
 	@Test

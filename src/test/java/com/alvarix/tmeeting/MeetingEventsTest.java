@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,10 +28,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 /** What the host and the engine do to my meeting and the About panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +121,26 @@ public class MeetingEventsTest {
 		AppFlow.Idle();
 		assertEquals("ExitingMeeting", Notice());
 		AssertLeft(meeting);
+	}
+
+	/** Once the left meeting screen is destroyed, it holds no broadcast receiver and its screenshot sender ends. */
+	@Test
+	public void aLeftMeetingScreenLetsGoOfItsReceiversAndSender() throws Exception {
+		PSharingScreenDialog meeting = Join();
+		Post(VirtualGUIConstants.VirtualGUI_CLOSE_PhysicalGUI, 0, "m_sOnCloseMessage", "<__Message__>Bye</__Message__>");
+		AssertLeft(meeting);
+		Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+		instrumentation.callActivityOnPause(meeting);
+		instrumentation.callActivityOnStop(meeting);
+		instrumentation.callActivityOnDestroy(meeting);
+		for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers())
+			assertFalse(receiver.getBroadcastReceiver().toString(), receiver.getContext() == meeting.getBaseContext());
+		AsyncTask<?, ?, ?> sender = meeting.m_oSendScreenShotProgresser;
+		for (int i = 0; i < 100 && sender.getStatus() != AsyncTask.Status.FINISHED; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(AsyncTask.Status.FINISHED, sender.getStatus());
 	}
 
 	/** When the engine closes the meeting, its message shows and the meeting ends. */
